@@ -1,0 +1,55 @@
+package unnamed;
+
+import expo.modules.ui.state.ObservableState;
+
+/**
+ * Supplies the current value of state.o according to index. Indexes 0 and 1 yield a Float, and any
+ * other index yields a String.
+ */
+public final class ObservableStateValueSupplier implements ValueSupplier {
+    public final int index;
+    public final ObservableState state;
+
+    public ObservableStateValueSupplier(ObservableState observableState, int i) {
+        this.index = i;
+        this.state = observableState;
+    }
+
+
+    @Override // unnamed.ValueSupplier
+    public Object invoke() {
+        // A value that is not a Number, including null, reads as 0.0f. For example, an Integer 3
+        // becomes 3.0f.
+        float fFloatValue = 0.0f;
+        Number number = null;
+        String str2 = null;
+        switch (this.index) {
+            case 0:
+                Object value = this.state.o.getValue();
+                if (value instanceof Number) {
+                    number = (Number) value;
+                }
+                if (number != null) {
+                    fFloatValue = number.floatValue();
+                }
+                return Float.valueOf(fFloatValue);
+            case 1:
+                Object value2 = this.state.o.getValue();
+                if (value2 instanceof Number) {
+                    number = (Number) value2;
+                }
+                if (number != null) {
+                    fFloatValue = number.floatValue();
+                }
+                return Float.valueOf(fFloatValue);
+            default:
+                Object value3 = this.state.o.getValue();
+                if (value3 instanceof String) {
+                    str2 = (String) value3;
+                }
+                // A value that is not a String, including null, becomes the empty string, so this
+                // never returns null.
+                return str2 == null ? "" : str2;
+        }
+    }
+}
