@@ -1,0 +1,11 @@
+package com.jaltalix.app
+
+import android.app.Activity
+import android.os.Bundle
+
+/** The launcher entry: the app's screen, which the meter's notification and widget open. */
+class MainActivity : Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+}
