@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A task that gives one value when invoked.
+ */
+public interface ValueSupplier {
+    Object invoke();
+}
