@@ -28,6 +28,7 @@ public final class UsageServer {
 
     private static volatile String body = "{}";
     private static volatile int status = 200;
+    private static final java.util.concurrent.atomic.AtomicInteger requests = new java.util.concurrent.atomic.AtomicInteger();
 
     private UsageServer() {
     }
@@ -41,6 +42,7 @@ public final class UsageServer {
         }
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/api/usage", exchange -> {
+            requests.incrementAndGet();
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
             exchange.sendResponseHeaders(status, bytes.length);
@@ -89,6 +91,11 @@ public final class UsageServer {
     public static void serveRaw(String text, int code) {
         body = text;
         status = code;
+    }
+
+    /** How many requests this class loader's server has answered. */
+    public static int requests() {
+        return requests.get();
     }
 
     private static final class Router extends URLStreamHandler {
