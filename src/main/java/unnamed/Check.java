@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One check a Rule asks of a declaration.
+ */
+public interface Check {
+}

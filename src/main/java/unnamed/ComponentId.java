@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ComponentId extends PlainValue {
+    public ComponentId(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Facet extends PlainValue {
+    public Facet(Object value) {
+        super(value);
+    }
+}

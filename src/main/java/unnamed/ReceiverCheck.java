@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ReceiverCheck implements Check {
+    public static final ReceiverCheck instance = new ReceiverCheck();
+
+    private ReceiverCheck() {
+    }
+}

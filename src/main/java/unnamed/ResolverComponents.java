@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ResolverComponents {
+    public final LazyValueFactory valueFactory;
+
+    public ResolverComponents(LazyValueFactory valueFactory) {
+        this.valueFactory = valueFactory;
+    }
+}

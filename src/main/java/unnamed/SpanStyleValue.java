@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SpanStyleValue extends PlainValue {
+    public SpanStyleValue(Object value) {
+        super(value);
+    }
+}
