@@ -23,8 +23,8 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
    * DateTimePickerColorOverrides.
    */
   @Override
-  public final Object getProperty(int index, Object receiver) {
-    // Keep this switch in step with setProperty and the metadata list. A new property needs a case
+  public final Object get(int index, Object receiver) {
+    // Keep this switch in step with set and the metadata list. A new property needs a case
     // here, a case there, and a metadata entry with the next free index, 42.
     switch (index) {
       // Case numbers follow the metadata order. For example, 0 is containerColor, 23 is
@@ -168,12 +168,12 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
   }
 
   /**
-   * Stores value into the property at index. The parameter order differs from getProperty:
+   * Stores value into the property at index. The parameter order differs from get:
    * receiver comes first here and index second, so callers must not swap them. Fields are assigned
    * directly rather than through methods.
    */
   @Override
-  public final void setProperty(Object receiver, int index, Object value) {
+  public final void set(Object receiver, int index, Object value) {
     // There is no getClass() step here, but a null receiver still throws NullPointerException on
     // the field write. A null value passes the (Color) cast and stores null. Any other non-Color
     // value throws ClassCastException before the field changes.
@@ -304,7 +304,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
       case 41:
         ((DateTimePickerColorOverrides) receiver).timeSelectorUnselectedContentColor = (Color) value;
         break;
-      // Unknown indexes are reported the same way as in getProperty. If Errors.report returns, the
+      // Unknown indexes are reported the same way as in get. If Errors.report returns, the
       // receiver is left unchanged.
       default:
         Errors.report(String.valueOf(index));

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name for ClassReference.
+ */
+public class AnnotationInfo extends ClassReference {
+    public AnnotationInfo(Class<?> type) {
+        super(type);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for AnnotationMetadata.
+ */
+public class DescriptorSlot extends AnnotationMetadata {
+}

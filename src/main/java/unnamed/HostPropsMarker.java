@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the props record of a Compose host; PropsHostSpec lists it among HostProps' annotations.
+ */
+public @interface HostPropsMarker {
+}

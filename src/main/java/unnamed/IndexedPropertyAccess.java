@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for PropertyAccessor.
+ */
+public interface IndexedPropertyAccess extends PropertyAccessor {
+}

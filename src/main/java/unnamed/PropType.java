@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for TypeReference, which implements it.
+ */
+public interface PropType {
+}
