@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.google.android.material.color.utilities.DynamicColor;
+import com.google.android.material.color.utilities.DynamicScheme;
+import com.google.android.material.color.utilities.ToneDeltaPair;
+
+import java.util.HashMap;
+import java.util.function.Function;
+
+/**
+ * A dynamic colour, handed on to the served DynamicColor, which solves its tone for contrast. The
+ * functions give palettes as HctPair, tones as Double, backgrounds as DynamicColorSpec and tone
+ * pairs as ToneDeltaPair.
+ */
+public final class DynamicColorSpec {
+    public final DynamicColor color;
+    /** The role's palette in a scheme. */
+    public final Function<DynamicScheme, HctPair> intervalFunction;
+    /** Resolved colours by scheme; DynamicColors.resolveArgb fills and clears it. */
+    public final HashMap<ColorSpec, BisectionLogger> cache = new HashMap<>();
+
+    public DynamicColorSpec(
+            String name,
+            Function<DynamicScheme, Object> palette,
+            Function<DynamicScheme, Object> tone,
+            boolean isBackground,
+            Function<DynamicScheme, Object> background,
+            Function<DynamicScheme, Object> secondBackground,
+            ContrastCurve contrastCurve,
+            Function<DynamicScheme, Object> toneDeltaPair) {
+        this.intervalFunction = s -> (HctPair) palette.apply(s);
+        this.color = new DynamicColor(name, s -> intervalFunction.apply(s).palette, s -> (Double) tone.apply(s),
+                isBackground, role(background), role(secondBackground),
+                contrastCurve == null ? null : contrastCurve.curve,
+                toneDeltaPair == null ? null : s -> (ToneDeltaPair) toneDeltaPair.apply(s));
+    }
+
+    private static Function<DynamicScheme, DynamicColor> role(Function<DynamicScheme, Object> f) {
+        return f == null ? null : s -> ((DynamicColorSpec) f.apply(s)).color;
+    }
+
+    /**
+     * The role's tone in the scheme once contrast and tone pairs are met.
+     */
+    public double getTone(ColorSpec scheme) {
+        return color.getTone(scheme);
+    }
+}
