@@ -20,7 +20,7 @@ public final class LambdaBlock implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final AnyFunction fourth;
+    public final Object fourth;
 
     public LambdaBlock(Context context, Object value, Bundle bundle, long duration, Function2 function2) {
         this.kind = 0;
@@ -55,7 +55,7 @@ public final class LambdaBlock implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int i = this.kind;
-        AnyFunction fourthValue = this.fourth;
+        Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

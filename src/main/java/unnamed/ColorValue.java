@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ColorValue {
+    // Compose's Color.Unspecified.
+    public static final ColorValue unspecified = new ColorValue(0x10L);
+    public final long argb;
+
+    public ColorValue(long argb) {
+        this.argb = argb;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Defaults {
+    // No annotations or placeholders.
+    public static final Defaults empty = new Defaults();
+}

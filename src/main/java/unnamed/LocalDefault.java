@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LocalDefault {
+    public static final LocalDefault instance = new LocalDefault();
+
+    private LocalDefault() {
+    }
+}

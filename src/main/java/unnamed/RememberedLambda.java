@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RememberedLambda {
+    public final int key;
+    public final Object block;
+
+    public RememberedLambda(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TextContent {
+    public final String text;
+
+    public TextContent(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ViewHolder {
+    public Object value;
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+}
