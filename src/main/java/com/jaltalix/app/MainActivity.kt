@@ -8,4 +8,10 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
+
+    // The app runs in the React host; the activity hands itself to the host when it comes forward.
+    override fun onResume() {
+        super.onResume()
+        (application as MainApplication).reactHost.onHostResume(this)
+    }
 }

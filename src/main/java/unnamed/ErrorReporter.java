@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A layout node: its measure/layout passes and its chain of modifier nodes.
+ */
+public class ErrorReporter {
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public final NodeChain nodeChain;
+
+    public ErrorReporter(ModifierNode head) {
+        this.nodeChain = new NodeChain(head);
+    }
+}

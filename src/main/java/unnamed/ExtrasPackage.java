@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Plain stand-in for the framework's package of the extra framework modules; the modules themselves are not rebuilt.
+ */
+public class ExtrasPackage implements AppPackage {
+    @Override
+    public List createNativeModules(Context context) {
+        return Collections.emptyList();
+    }
+}

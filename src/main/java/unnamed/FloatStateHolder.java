@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A holder of one float state.
+ */
+public interface FloatStateHolder {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Holds the view that the input method serves.
+ */
+public class ImeViewHolder {
+    public final View view;
+
+    public ImeViewHolder(View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Computes its value when asked.
+ */
+public interface LazyValueOwner {
+    Object compute();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The work a request runs.
+ */
+public interface RequestHandler {
+    void execute();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The positions of a bottom sheet.
+ */
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

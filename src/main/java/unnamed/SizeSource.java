@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something with a size packed into a long.
+ */
+public interface SizeSource {
+    long packedSize();
+}
