@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A value its initializer builds on the first getValue, once, and keeps. Built through a
- * LazyValueFactory, the factory is the lock it is built under.
+ * LazyValueFactory, the factory is the lock it is built under; built from a plain factory, the
+ * value itself is.
  */
 public final class LazyValue {
     public static final Object NOT_COMPUTED = new Object();
@@ -13,6 +14,11 @@ public final class LazyValue {
     public LazyValue(LazyValueFactory factory, ValueSupplier initializer) {
         this.lock = factory;
         this.initializer = initializer;
+    }
+
+    public LazyValue(ValueSupplier factory) {
+        this.lock = this;
+        this.initializer = factory;
     }
 
     public Object getValue() {
