@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handle on a registered action.
+ */
+public class ActionHandle {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hears which key a renderer restores a cached model for.
+ */
+public interface Callback {
+    void handle(Key key);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Updates the data of a chart.
+ */
+public class ChartDataUpdater {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Edits a ConfigMessage.
+ */
+public final class ConfigEditor extends MessageBuilder {
+    public ConfigEditor(ConfigMessage message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultConfig {
+    public static final ConfigEntry defaultEntry = new ConfigEntry();
+
+    private DefaultConfig() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A reference to something that can be disposed.
+ */
+public interface DisposableRef {
+}

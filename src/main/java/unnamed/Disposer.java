@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Disposer extends DisposableRef {
+    void dispose();
+}

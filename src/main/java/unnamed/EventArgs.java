@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The arguments of an event.
+ */
+public class EventArgs {
+}

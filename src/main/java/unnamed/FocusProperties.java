@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver of a focus properties block.
+ */
+public class FocusProperties {
+}

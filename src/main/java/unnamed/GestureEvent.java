@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A pointer gesture.
+ */
+public class GestureEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Identifies a cached model.
+ */
+public class Key {
+}

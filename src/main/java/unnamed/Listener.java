@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears about changes.
+ */
+public interface Listener {
+}

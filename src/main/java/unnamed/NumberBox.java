@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds a number.
+ */
+public class NumberBox {
+    public int value;
+}

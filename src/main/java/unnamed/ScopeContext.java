@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver of a semantics, config or control block.
+ */
+public class ScopeContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node's semantics configuration.
+ */
+public class SemanticsConfig {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A half-open range [start, end).
+ */
+public class ValueRange {
+    public int start;
+    public int end;
+}
