@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * Hears which key a renderer restores a cached model for.
+ * Hears of a model's changes.
  */
 public interface Callback {
-    void handle(Key key);
+    /** The model's index is now index. */
+    void onChanged(int index);
+
+    /** A cached model is being restored for key; callbacks that care override this. */
+    default void handle(Key key) {
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * One entry of a config.
+ * One configuration entry and its value.
  */
 public class ConfigEntry {
+    public final Object value;
+
+    public ConfigEntry(Object value) {
+        this.value = value;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DefaultConfig {
-    public static final ConfigEntry defaultEntry = new ConfigEntry();
+    public static final ConfigEntry defaultEntry = new ConfigEntry(null);
 
     private DefaultConfig() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Hears about changes.
+ * A callback.
  */
 public interface Listener {
 }

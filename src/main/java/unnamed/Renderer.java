@@ -19,6 +19,11 @@ public class Renderer {
     public long constraints;
     public long offset;
 
+    // Draws the node: shows the text of the paragraph it currently shows.
+    public static void render(TextNodeState state) {
+        state.shownText = state.buildParagraph().text;
+    }
+
     public void reset() {
         invalid = true;
     }

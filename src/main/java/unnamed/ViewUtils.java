@@ -11,6 +11,6 @@ public final class ViewUtils {
      * True when the view is a SlotView whose slot name is slotName.
      */
     public static boolean matchesSlot(ExpoComposeView view, String slotName) {
-        return view instanceof SlotView && slotName.equals(((SlotView) view).getSlotName());
+        return view instanceof SlotView && slotName.equals(((SlotView) view).slotName);
     }
 }

@@ -102,6 +102,19 @@ public class DispatchFunctionTest {
         assertSame(onEvent, r.handler);
     }
 
+    private static Callback hearing(List<Key> told) {
+        return new Callback() {
+            @Override
+            public void onChanged(int index) {
+            }
+
+            @Override
+            public void handle(Key key) {
+                told.add(key);
+            }
+        };
+    }
+
     @Test
     public void defaultRestoresACachedModelOnAHit() {
         RendererHost host = host(null);
@@ -110,7 +123,7 @@ public class DispatchFunctionTest {
         List<Key> told = new ArrayList<>();
         host.renderer.cache = new Cache();
         host.renderer.cache.put(host.key, model);
-        host.renderer.callback = told::add;
+        host.renderer.callback = hearing(told);
         new DispatchFunction(29).invoke(host);
         assertEquals(Arrays.asList(host.key), told);
         assertSame(model, host.renderer.model);
@@ -124,7 +137,7 @@ public class DispatchFunctionTest {
         List<Key> told = new ArrayList<>();
         host.renderer.cache = new Cache();
         host.renderer.cache.put(new Key(), new Model());
-        host.renderer.callback = told::add;
+        host.renderer.callback = hearing(told);
         new DispatchFunction(40).invoke(host);
         assertTrue(told.isEmpty());
         assertNull(host.renderer.model);

@@ -71,6 +71,15 @@ public class SwitchLambdaTest {
     }
 
     @Test
+    public void case27RunsTheHoldersAction() {
+        int[] runs = {0};
+        ActionHolder holder = new ActionHolder();
+        holder.action = new ResolveRequest(2, (RefreshableNode) () -> runs[0]++);
+        new SwitchLambda(27).invoke(holder);
+        assertEquals(1, runs[0]);
+    }
+
+    @Test
     public void case28HandsAFailureToTheErrorHandler() {
         RuntimeException failure = new RuntimeException("refresh");
         List<Throwable> handled = new ArrayList<>();
