@@ -6,4 +6,8 @@ package unnamed;
 public interface Callback {
     /** The model's index is now index. */
     void onChanged(int index);
+
+    /** A cached model is being restored for key; callbacks that care override this. */
+    default void handle(Key key) {
+    }
 }
