@@ -81,12 +81,15 @@ public class PulseBubbleServiceTest {
     @Test
     public void startShowsPillPersistsFlagAndPollsOnce() throws Exception {
         int before = UsageServer.requests();
+        android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(app);
+        shadowOf(widgets).bindAppWidgetId(1, new android.content.ComponentName(app, PulseIconWidget.class));
         assertEquals(PulseBubbleService.START_STICKY, command(PulseBubbleService.ACTION_START));
         assertNotNull(shadowOf(svc).getLastForegroundNotification());
         assertTrue(PulseBubblePrefs.INSTANCE.isEnabled(app));
         awaitPill("62%");
         assertEquals("38% left\nResets 18:00\nUpdated 12:00", pill()[1]);
         assertEquals("62% used", notificationText());
+        assertNotNull(((android.widget.ImageView) shadowOf(widgets).getViewFor(1)).getDrawable());
         command(PulseBubbleService.ACTION_START);
         awaitRequests(before + 1);
         // One poll chain: five minutes later exactly one more fetch.
