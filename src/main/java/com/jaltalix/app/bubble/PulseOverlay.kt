@@ -15,9 +15,9 @@ import com.jaltalix.app.R
 class PulseOverlay(private val service: PulseBubbleService) {
 
     private val wm = service.getSystemService(WindowManager::class.java)
-    val usedView = TextView(service).apply { textSize = 18f; setTextColor(0xFFFFFFFF.toInt()) }
-    val detailView = TextView(service).apply { textSize = 11f; setTextColor(0xFFD0D7E2.toInt()) }
-    val view = LinearLayout(service).apply {
+    private val usedView = TextView(service).apply { textSize = 18f; setTextColor(0xFFFFFFFF.toInt()) }
+    private val detailView = TextView(service).apply { textSize = 11f; setTextColor(0xFFD0D7E2.toInt()) }
+    private val view = LinearLayout(service).apply {
         orientation = LinearLayout.VERTICAL
         setPadding(24, 12, 24, 12)
         background = GradientDrawable().apply { setColor(0xE0222B3A.toInt()); cornerRadius = 48f }
@@ -25,7 +25,7 @@ class PulseOverlay(private val service: PulseBubbleService) {
         addView(detailView)
         setOnLongClickListener { service.dismissFromOverlay(); true }
     }
-    val params = WindowManager.LayoutParams(
+    private val params = WindowManager.LayoutParams(
         WindowManager.LayoutParams.WRAP_CONTENT,
         WindowManager.LayoutParams.WRAP_CONTENT,
         WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
