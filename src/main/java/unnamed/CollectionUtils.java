@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Collection helpers.
  */
@@ -11,10 +13,6 @@ public final class CollectionUtils {
 
     /** Adds every element of elements; true when the collection changed. */
     public static boolean addAll(Collection target, Iterable elements) {
-        boolean changed = false;
-        for (Object element : elements) {
-            changed |= target.add(element);
-        }
-        return changed;
+        return CollectionsKt.addAll(target, elements);
     }
 }

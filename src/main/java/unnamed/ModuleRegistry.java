@@ -7,8 +7,4 @@ import java.util.LinkedHashMap;
  */
 public class ModuleRegistry {
     public final LinkedHashMap<String, ModuleHolder> modules = new LinkedHashMap<>();
-
-    public void register(ModuleHolder holder) {
-        modules.put(holder.getName(), holder);
-    }
 }

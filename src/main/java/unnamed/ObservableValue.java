@@ -13,8 +13,4 @@ public class ObservableValue {
     public Object getValue() {
         return value;
     }
-
-    public void setValue(Object value) {
-        this.value = value;
-    }
 }

@@ -116,7 +116,7 @@ public class ResolveRequestTest {
         int[] runs = {0};
         PendingRequest request = new PendingRequest(() -> runs[0]++);
         run(13, request);
-        request.completed.setValue(true);
+        request.completed.value = true;
         run(13, request);
         assertEquals(1, runs[0]);
     }
@@ -139,6 +139,13 @@ public class ResolveRequestTest {
         assertFalse(released.entered);
     }
 
+    private static NodeVector vector(Object... items) {
+        NodeVector vector = new NodeVector();
+        System.arraycopy(items, 0, vector.items, 0, items.length);
+        vector.size = items.length;
+        return vector;
+    }
+
     @Test
     public void invalidationPassClearsNodesAndSnapshots() {
         NodeInvalidationTracker tracker = new NodeInvalidationTracker();
@@ -146,16 +153,12 @@ public class ResolveRequestTest {
         ModifierNode head = new ModifierNode();
         head.attached = true;
         NodeSnapshot snapshot = new NodeSnapshot();
-        tracker.ownerNodes = new NodeVector();
-        tracker.ownerNodes.add(new ErrorReporter(head));
-        tracker.ownerSnapshots = new NodeVector();
-        tracker.ownerSnapshots.add(snapshot);
+        tracker.ownerNodes = vector(new ErrorReporter(head));
+        tracker.ownerSnapshots = vector(snapshot);
         TrackedNode attached = new TrackedNode();
         attached.attached = true;
         TrackedNode detached = new TrackedNode();
-        tracker.trackedNodes = new NodeVector();
-        tracker.trackedNodes.add(attached);
-        tracker.trackedNodes.add(detached);
+        tracker.trackedNodes = vector(attached, detached);
 
         run(20, tracker);
         assertFalse(tracker.scheduled);
@@ -178,7 +181,7 @@ public class ResolveRequestTest {
         context.legacyModules.services.put(EventEmitterService.class, new EventEmitterService() { });
         BaseModule registered = module(context);
         ModuleHolder holder = new ModuleHolder(registered, "Pulse");
-        context.moduleRegistry.register(holder);
+        context.moduleRegistry.modules.put("Pulse", holder);
         assertSame(holder, ((ModuleEventEmitter) run(21, registered)).holder);
         try {
             run(21, module(context));
