@@ -28,11 +28,18 @@ public final class DynamicColorSpec {
             Function<DynamicScheme, Object> secondBackground,
             ContrastCurve contrastCurve,
             Function<DynamicScheme, Object> toneDeltaPair) {
-        this.intervalFunction = s -> (HctPair) palette.apply(s);
-        this.color = new DynamicColor(name, s -> intervalFunction.apply(s).palette, s -> (Double) tone.apply(s),
+        this(new DynamicColor(name, s -> ((HctPair) palette.apply(s)).palette, s -> (Double) tone.apply(s),
                 isBackground, role(background), role(secondBackground),
                 contrastCurve == null ? null : contrastCurve.curve,
-                toneDeltaPair == null ? null : s -> (ToneDeltaPair) toneDeltaPair.apply(s));
+                toneDeltaPair == null ? null : s -> (ToneDeltaPair) toneDeltaPair.apply(s)));
+    }
+
+    /**
+     * A role as the served DynamicColor already defines it.
+     */
+    public DynamicColorSpec(DynamicColor color) {
+        this.color = color;
+        this.intervalFunction = s -> new HctPair(color.palette.apply(s));
     }
 
     private static Function<DynamicScheme, DynamicColor> role(Function<DynamicScheme, Object> f) {

@@ -42,16 +42,10 @@ public final class ToneProviderDark implements Function<DynamicScheme, Object> {
             case 1:
             case 18:
                 return s.isDark ? 20.0 : 100.0;
-            case 3:
-                return 90.0;
-            case 5:
-                return 80.0;
             case 7:
                 return s.isDark ? 30.0 : 90.0;
             case 9:
                 return s.isDark ? new ContrastCurve(22.0, 22.0, 26.0, 30.0).get(s.contrastLevel) : new ContrastCurve(90.0, 90.0, 84.0, 80.0).get(s.contrastLevel);
-            case 10:
-                return s.isDark ? 90.0 : 20.0;
             case 13:
                 return s.isDark ? 90.0 : 10.0;
             case 21:
