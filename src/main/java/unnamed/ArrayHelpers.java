@@ -1,13 +1,9 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class ArrayHelpers {
+/**
+ * ListSupport under another name.
+ */
+public final class ArrayHelpers extends ListSupport {
     private ArrayHelpers() {
-    }
-
-    public static <T> List<T> listOf(T[] items) {
-        return Arrays.asList(items);
     }
 }

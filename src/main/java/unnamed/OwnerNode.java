@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * A node that owns content. A refresh runs the content's update when forced or when the node
- * is dirty; a failure goes to the error handler.
+ * A node that owns content. A forced refresh runs the content's update; a failure goes to the
+ * error handler.
  */
 public class OwnerNode {
     public boolean attached;
-    public boolean dirty;
     public ErrorHandler errorHandler;
     public DisposableRef disposable;
     public ValueSupplier content;
@@ -16,8 +15,7 @@ public class OwnerNode {
     }
 
     public void refresh(boolean force) {
-        if (force || dirty) {
-            dirty = false;
+        if (force) {
             content.invoke();
         }
     }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import java.util.Objects;
-
-public final class TextNodeUtils {
+/**
+ * ObjectUtils, and change notices for text nodes.
+ */
+public final class TextNodeUtils extends ObjectUtils {
     private TextNodeUtils() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 
     // Tells observers of the node's semantics that they changed.

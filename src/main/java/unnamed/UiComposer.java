@@ -10,10 +10,6 @@ public interface UiComposer {
     // skipping. flags carries bit 0 of the caller's changed flags.
     boolean shouldExecute(int flags, boolean changed);
 
-    boolean shouldRun(int flags, boolean changed);
-
-    void skip();
-
     void skipToGroupEnd();
 
     // The value provided for local around the running content, else the local's default.

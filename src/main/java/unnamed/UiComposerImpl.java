@@ -32,12 +32,11 @@ public class UiComposerImpl implements LifecycleEvent {
         return changed || !skipping;
     }
 
-    @Override
+    // shouldExecute under the name ComposeContentLambda calls it by.
     public boolean shouldRun(int flags, boolean changed) {
         return shouldExecute(flags, changed);
     }
 
-    @Override
     public void skip() {
         emit("skip");
     }
