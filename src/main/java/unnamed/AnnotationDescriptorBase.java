@@ -3,17 +3,11 @@ package unnamed;
 import java.util.Map;
 
 /**
- * An annotation read from its source within a resolution context.
+ * An annotation read from its source within a resolution context. The context, source and kind
+ * name where it comes from; its value arguments are all that is read of it.
  */
 public abstract class AnnotationDescriptorBase {
-    public final ResolutionContext context;
-    public final AnnotationSource source;
-    public final SourceKind kind;
-
     protected AnnotationDescriptorBase(ResolutionContext context, AnnotationSource source, SourceKind kind) {
-        this.context = context;
-        this.source = source;
-        this.kind = kind;
     }
 
     public abstract Map getAllValueArguments();

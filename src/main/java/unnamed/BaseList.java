@@ -3,13 +3,10 @@ package unnamed;
 import java.util.AbstractList;
 
 /**
- * java.util.List on AbstractList; getSize gives the size.
+ * java.util.List on AbstractList; getSize gives the size. The flag changes nothing it does.
  */
 public abstract class BaseList extends AbstractList {
-    public final boolean readOnly;
-
     protected BaseList(boolean readOnly) {
-        this.readOnly = readOnly;
     }
 
     public abstract int getSize();

@@ -4,13 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Makes the Handler of the main thread for a LazyValue.
+ * Makes the Handler of the main thread for a LazyValue. The id names this factory among the
+ * suppliers built alongside it; it doesn't change what it makes.
  */
 public final class LazyHandlerFactory implements ValueSupplier {
-    public final int id;
-
     public LazyHandlerFactory(int id) {
-        this.id = id;
     }
 
     @Override

@@ -1,14 +1,9 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class Lists {
+/**
+ * ListSupport under another name.
+ */
+public final class Lists extends ListSupport {
     private Lists() {
-    }
-
-    /** A fixed-size list of the items in order. */
-    public static List listOf(Object[] items) {
-        return Arrays.asList(items);
     }
 }

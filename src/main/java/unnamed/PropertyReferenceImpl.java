@@ -1,15 +1,10 @@
 package unnamed;
 
+/**
+ * A property named by its owner, name and getter signature; only handed to its delegate, which
+ * reads none of them.
+ */
 public class PropertyReferenceImpl implements PropertyRef {
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
-
     public PropertyReferenceImpl(Class owner, String name, String signature, int flags) {
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
     }
 }

@@ -11,13 +11,13 @@ import org.robolectric.RobolectricTestRunner;
 public class ComponentKeyTest {
     @Test
     public void equalIdsAndSameTypeInstance() {
-        ComponentType type = new ComponentType("t");
+        ComponentType type = new ComponentType();
         ComponentKey key = new ComponentKey(new ComponentId("a"), type);
         ComponentKey same = new ComponentKey(new ComponentId("a"), type);
         assertEquals(key, same);
         assertEquals(key.hashCode(), same.hashCode());
         assertEquals(31 * "a".hashCode() + type.hashCode(), key.hashCode());
-        assertNotEquals(key, new ComponentKey(new ComponentId("a"), new ComponentType("t")));
+        assertNotEquals(key, new ComponentKey(new ComponentId("a"), new ComponentType()));
         assertThrows(NullPointerException.class, () -> new ComponentKey(null, type).hashCode());
     }
 }
