@@ -4,8 +4,10 @@ public final class LambdaCache {
     private LambdaCache() {
     }
 
-    // The first block remembered under key stays for that key in this composer.
+    // One lambda stays for key in this composer; it holds the block of the latest call.
     public static RememberedLambda remember(int key, ComposableBlock block, LifecycleEvent composer) {
-        return ((UiComposerImpl) composer).remembered.computeIfAbsent(key, k -> new RememberedLambda(k, block));
+        RememberedLambda lambda = ((UiComposerImpl) composer).remembered.computeIfAbsent(key, k -> new RememberedLambda(k, block));
+        lambda.block = block;
+        return lambda;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RememberedLambda {
     public final int key;
-    public final Object block;
+    public Object block;
 
     public RememberedLambda(int key, Object block) {
         this.key = key;

@@ -20,6 +20,7 @@ public class WorkerContext {
     public HttpURLConnection openConnection(Uri uri, int maxRedirects) throws IOException {
         URL url = new URL(uri.toString());
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setInstanceFollowRedirects(false);
         int code = connection.getResponseCode();
         if (code >= 200 && code < 300) {
             return connection;

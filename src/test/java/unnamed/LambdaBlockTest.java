@@ -67,5 +67,11 @@ public class LambdaBlockTest {
         assertEquals(Arrays.<Object>asList("StyledContent.show", 70L, body), shown.subList(0, 3));
         RememberedLambda content = (RememberedLambda) shown.get(3);
         assertSame(inner, ((ComposableBlock) content.block).content);
+        // A second composition with another state keeps the lambda and shows the new body.
+        PanelState other = new PanelState();
+        LocalsProvider.provide(new LocalValue[]{ThemeLocals.themeLocal.provides(new ThemeValues(new ThemeStyles(body)))},
+                new LambdaBlock(70L, other, new PanelConfig(), new PanelModel(), inner), composer, 0);
+        assertSame(content, composer.log.get(1).get(3));
+        assertSame(other, ((ComposableBlock) content.block).panelState);
     }
 }

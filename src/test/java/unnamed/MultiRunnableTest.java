@@ -71,7 +71,16 @@ public class MultiRunnableTest {
     public void downloadHandsOverTheStreamOrTheFailure() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            boolean found = exchange.getRequestURI().getPath().equals("/a");
+            String path = exchange.getRequestURI().getPath();
+            if (path.startsWith("/r")) {
+                // /rN redirects to /r(N-1), and /r1 to /a: N redirects in all.
+                int left = Integer.parseInt(path.substring(2)) - 1;
+                exchange.getResponseHeaders().set("Location", left > 0 ? "/r" + left : "/a");
+                exchange.sendResponseHeaders(302, -1);
+                exchange.close();
+                return;
+            }
+            boolean found = path.equals("/a");
             exchange.sendResponseHeaders(found ? 200 : 404, found ? 2 : -1);
             exchange.getResponseBody().write(found ? "ok".getBytes() : new byte[0]);
             exchange.close();
@@ -86,10 +95,11 @@ public class MultiRunnableTest {
                 results.add(error);
             }
         };
-        long[] starts = new long[2];
+        String[] paths = {"/a", "/b", "/r5", "/r7"};
+        long[] starts = new long[paths.length];
         try {
-            for (int i = 0; i < 2; i++) {
-                String uri = "http://127.0.0.1:" + server.getAddress().getPort() + (i == 0 ? "/a" : "/b");
+            for (int i = 0; i < paths.length; i++) {
+                String uri = "http://127.0.0.1:" + server.getAddress().getPort() + paths[i];
                 WorkSpecState state = new WorkSpecState(new WorkSpec(new WorkRequest(Uri.parse(uri))));
                 new MultiRunnable(new WorkerContext(), state, callback).run();
                 starts[i] = state.startTime;
@@ -102,6 +112,10 @@ public class MultiRunnableTest {
         // The 404 fails in openConnection, before the start time is taken.
         assertEquals(SystemClock.uptimeMillis(), starts[0]);
         assertEquals(0, starts[1]);
+        // Five redirects are followed (type 1 allows 5); a chain of seven fails.
+        assertEquals("ok-1", results.get(2));
+        assertTrue(results.get(3) instanceof IOException);
+        assertEquals(0, starts[3]);
     }
 
     @Test
