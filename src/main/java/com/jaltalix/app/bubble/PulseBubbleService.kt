@@ -105,8 +105,14 @@ class PulseBubbleService : Service() {
                 overlay?.applyDock()
                 return START_STICKY
             }
-            // A pushed reading: show it without touching the flag or the poll.
+            // A pushed reading: show it without touching the flag or the poll. While the meter is
+            // off it stops the service, as any other non-START command does.
             ACTION_UPDATE -> {
+                if (!PulseBubblePrefs.isEnabled(this)) {
+                    overlay?.destroy(); overlay = null
+                    stopSelf()
+                    return START_NOT_STICKY
+                }
                 ensureOverlay(intent)
                 return START_STICKY
             }

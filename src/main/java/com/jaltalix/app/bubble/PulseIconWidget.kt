@@ -119,8 +119,9 @@ class PulseIconWidget : AppWidgetProvider() {
             )
         }
 
-        // Returns the remaining percentage reported by the server, or 0 on any failure.
-        private fun fetchLeft(): Float {
+        // Returns the remaining percentage reported by the server, or null on any failure, so the
+        // widgets keep their last icon.
+        private fun fetchLeft(): Float? {
             // The current time as a query value gives each request a distinct URL, so no cached
             // response is reused.
             val url = URL("$USAGE_URL?format=json&_=${System.currentTimeMillis()}")
@@ -139,15 +140,15 @@ class PulseIconWidget : AppWidgetProvider() {
                 // carrying remaining_pct is used.
                 val stream = if (code in 200..299) connection.inputStream else connection.errorStream
                 // A null stream yields empty text, which JSONObject rejects, and the catch returns
-                // 0.
+                // null.
                 val text = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }.orEmpty()
                 val json = org.json.JSONObject(text)
                 // remaining_pct is accepted at the top level or inside a "usage" object; without
-                // either the result is 0.
-                val usage = if (json.has("remaining_pct")) json else json.optJSONObject("usage") ?: return 0f
-                if (usage.has("remaining_pct")) usage.getDouble("remaining_pct").toFloat() else 0f
+                // either the result is null.
+                val usage = if (json.has("remaining_pct")) json else json.optJSONObject("usage") ?: return null
+                if (usage.has("remaining_pct")) usage.getDouble("remaining_pct").toFloat() else null
             } catch (_: Exception) {
-                0f
+                null
             } finally {
                 connection.disconnect()
             }
@@ -189,7 +190,7 @@ class PulseIconWidget : AppWidgetProvider() {
     ) : Runnable {
         override fun run() {
             try {
-                publish(context, fetchLeft(), manager, ids)
+                fetchLeft()?.let { publish(context, it, manager, ids) }
             } finally {
                 pending.finish()
             }
@@ -205,9 +206,9 @@ class PulseIconWidget : AppWidgetProvider() {
                 val manager = AppWidgetManager.getInstance(context)
                 val ids = manager.getAppWidgetIds(ComponentName(context, PulseIconWidget::class.java))
                 if (ids.isNotEmpty()) {
-                    publish(context, fetchLeft(), manager, ids)
-                    // The alarm is one-shot, so each refresh arms the next one. When no widgets
-                    // remain, nothing re-arms it and the refresh chain stops.
+                    fetchLeft()?.let { publish(context, it, manager, ids) }
+                    // The alarm is one-shot, so each refresh arms the next one, failed or not. When
+                    // no widgets remain, nothing re-arms it and the refresh chain stops.
                     schedule(context)
                 }
             } finally {

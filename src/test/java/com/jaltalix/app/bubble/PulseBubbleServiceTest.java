@@ -119,14 +119,19 @@ public class PulseBubbleServiceTest {
     }
 
     @Test
-    public void updateShowsPushedReadingOrDefaults() {
+    public void updateShowsPushedReadingOrDefaultsWhileEnabled() {
         Intent push = new Intent(PulseBubbleService.ACTION_UPDATE).putExtra(PulseBubbleService.EXTRA_USED, 80.9)
                 .putExtra(PulseBubbleService.EXTRA_LEFT, 19.1).putExtra(PulseBubbleService.EXTRA_RESETS, "9:00");
+        // With the meter off (stopped or dismissed) a pushed reading brings no pill back.
+        assertEquals(PulseBubbleService.START_NOT_STICKY, svc.onStartCommand(push, 0, 1));
+        assertNull(pill());
+        assertTrue(shadowOf(svc).isStoppedBySelf());
+        assertFalse(PulseBubblePrefs.INSTANCE.isEnabled(app));
+        PulseBubblePrefs.INSTANCE.setEnabled(app, true);
         svc.onStartCommand(push, 0, 1);
         assertEquals("80%", pill()[0]);
         assertEquals("19% left\nResets 9:00", pill()[1]);
         assertEquals("80% used", notificationText());
-        assertFalse(PulseBubblePrefs.INSTANCE.isEnabled(app));
         command(PulseBubbleService.ACTION_UPDATE);
         assertEquals("0%", pill()[0]);
         assertEquals("100% left", pill()[1]);

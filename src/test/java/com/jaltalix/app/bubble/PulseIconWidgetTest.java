@@ -109,10 +109,16 @@ public class PulseIconWidgetTest {
     }
 
     @Test
-    public void failedFetchDrawsZero() throws Exception {
-        UsageServer.stop();
+    public void failedFetchKeepsTheLastIcon() throws Exception {
         int id = place(1)[0];
-        deliver(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}), id);
-        assertFalse(isBar(icon(id), 31));
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id});
+        deliver(update, id);
+        // An error reply without remaining_pct, then no server at all: the 50% bar stays.
+        UsageServer.serveRaw("{\"error\":\"down\"}", 503);
+        deliver(update, id);
+        assertTrue(isBar(icon(id), 94));
+        UsageServer.stop();
+        deliver(update, id);
+        assertTrue(isBar(icon(id), 94));
     }
 }
