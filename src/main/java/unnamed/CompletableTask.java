@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * A task completed once, with a result or with a failure; later completions are refused.
+ * A task completed once, with a result, a failure or a cancellation; later completions are refused.
  */
 public class CompletableTask {
     public boolean completed;
     public Object result;
     public Exception failure;
+    public boolean canceled;
 
     public synchronized boolean trySetResult(Object result) {
         if (this.completed) {
@@ -23,6 +24,15 @@ public class CompletableTask {
         }
         this.completed = true;
         this.failure = failure;
+        return true;
+    }
+
+    public synchronized boolean trySetCanceled() {
+        if (this.completed) {
+            return false;
+        }
+        this.completed = true;
+        this.canceled = true;
         return true;
     }
 

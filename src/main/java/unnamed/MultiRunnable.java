@@ -63,9 +63,9 @@ public final class MultiRunnable implements Runnable {
                     }
                 }
                 catch (CancellationException e) {
-                    // A cancellation on a task that is already complete is ignored. Otherwise only
-                    // a warning is logged.
-                    if (completableTask.isCompleted()) {
+                    // A cancellation cancels the source's task. Only a task that is already
+                    // complete gets the warning instead.
+                    if (completableTask.trySetCanceled()) {
                         return;
                     }
                     Log.warning("Cannot cancel a completed task.");

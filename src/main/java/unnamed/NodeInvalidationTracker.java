@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+
 /**
  * Collects nodes to invalidate, with the snapshot each was taken with, until a pass runs.
  */
@@ -10,9 +12,12 @@ public class NodeInvalidationTracker {
     public NodeVector trackedNodes;
     public NodeVector trackedSnapshots;
 
-    /** Marks the node invalidated against its snapshot. */
-    public static void invalidate(ModifierNode node, NodeSnapshot snapshot) {
+    /** Marks the node invalidated against its snapshot; a tracked node joins the nodes to refresh. */
+    public static void invalidate(ModifierNode node, NodeSnapshot snapshot, Set<Object> refreshNodes) {
         node.invalidated = true;
         node.snapshot = snapshot;
+        if (node instanceof TrackedNode) {
+            refreshNodes.add(node);
+        }
     }
 }

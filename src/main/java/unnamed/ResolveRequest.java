@@ -274,7 +274,7 @@ public final class ResolveRequest implements ValueSupplier {
                         NodeSnapshot ownerSnapshot = (NodeSnapshot) ownerSnapshots.elementAt(ownerIndex);
                         ModifierNode headNode = (ModifierNode) owner.nodeChain.head;
                         if (headNode.attached) {
-                            NodeInvalidationTracker.invalidate(headNode, ownerSnapshot);
+                            NodeInvalidationTracker.invalidate(headNode, ownerSnapshot, refreshNodes);
                         }
                     }
                     // Both the nodes and their snapshots are cleared, so each pending node is
@@ -298,7 +298,7 @@ public final class ResolveRequest implements ValueSupplier {
                         }
                         NodeSnapshot trackedSnapshot = (NodeSnapshot) trackedSnapshots.elementAt(nodeIndex);
                         if (trackedNode.attached) {
-                            NodeInvalidationTracker.invalidate(trackedNode, trackedSnapshot);
+                            NodeInvalidationTracker.invalidate(trackedNode, trackedSnapshot, refreshNodes);
                         }
                     }
                     trackedNodes.clear();

@@ -27,6 +27,7 @@ public final class RoundedBorderDrawable extends Drawable {
     public final Path path;
     public BorderLineStyle borderStyle;
     public final RectF rect;
+    public int requestedAlpha;
 
     public RoundedBorderDrawable(Context context, RadiusSpec radii) {
         this.context = context;
@@ -36,6 +37,7 @@ public final class RoundedBorderDrawable extends Drawable {
         this.borderStyle = BorderLineStyle.SOLID;
         this.borderColor = -16777216;
         this.borderWidth = 0.0f;
+        this.requestedAlpha = 255;
         Paint paint = new Paint(1);
         paint.setStyle(Paint.Style.STROKE);
         paint.setColor(-16777216);
@@ -101,6 +103,12 @@ public final class RoundedBorderDrawable extends Drawable {
         rectF.right += outset;
         ResolvedCorners outline = this.shapeOutline;
         Paint paint = this.paint;
+        // Callers set the fields directly, so the paint takes them up before each draw, its alpha
+        // scaled by the one last given to setAlpha.
+        paint.setStrokeWidth(this.borderWidth);
+        paint.setColor(this.borderColor);
+        paint.setAlpha(Rounding.toInt((Color.alpha(this.borderColor) / 255.0f) * (this.requestedAlpha / 255.0f) * 255.0f));
+        paint.setPathEffect(createDashEffect(this.borderStyle, this.borderWidth));
         if (outline != null && outline.hasRadius()) {
             ResolvedCorners topLeftSource = this.shapeOutline;
             // Each corner falls back to zero radii when no outline was resolved.
@@ -159,6 +167,7 @@ public final class RoundedBorderDrawable extends Drawable {
         // gives about 64.
         float borderAlpha = Color.alpha(this.borderColor) / 255.0f;
         int roundedAlpha = Rounding.toInt(borderAlpha * (alpha / 255.0f) * 255.0f);
+        this.requestedAlpha = alpha;
         this.paint.setAlpha(roundedAlpha);
         invalidateSelf();
     }

@@ -26,6 +26,7 @@ import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -140,5 +141,8 @@ public class MultiRunnableTest {
         IllegalArgumentException error = new IllegalArgumentException();
         new MultiRunnable(failing, (TaskConsumer) task -> { throw error; }, null, 3).run();
         assertSame(error, failing.task.failure);
+        CompletionSource canceled = new CompletionSource();
+        new MultiRunnable(canceled, (TaskConsumer) task -> { throw new CancellationException(); }, null, 3).run();
+        assertTrue(canceled.task.completed && canceled.task.canceled);
     }
 }

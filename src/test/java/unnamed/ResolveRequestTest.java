@@ -150,7 +150,7 @@ public class ResolveRequestTest {
     public void invalidationPassClearsNodesAndSnapshots() {
         NodeInvalidationTracker tracker = new NodeInvalidationTracker();
         tracker.scheduled = true;
-        ModifierNode head = new ModifierNode();
+        TrackedNode head = new TrackedNode();
         head.attached = true;
         NodeSnapshot snapshot = new NodeSnapshot();
         tracker.ownerNodes = vector(new ErrorReporter(head));
@@ -159,13 +159,16 @@ public class ResolveRequestTest {
         attached.attached = true;
         TrackedNode detached = new TrackedNode();
         tracker.trackedNodes = vector(attached, detached);
+        NodeSnapshot trackedSnapshot = new NodeSnapshot();
+        tracker.trackedSnapshots = vector(trackedSnapshot, new NodeSnapshot());
 
         run(20, tracker);
         assertFalse(tracker.scheduled);
-        assertTrue(head.invalidated);
+        // Attached nodes take their snapshot and are refreshed, so none stays invalidated.
         assertSame(snapshot, head.snapshot);
-        assertTrue(attached.invalidated);
-        assertFalse(detached.invalidated);
+        assertSame(trackedSnapshot, attached.snapshot);
+        assertNull(detached.snapshot);
+        assertFalse(head.invalidated || attached.invalidated || detached.invalidated);
         assertEquals(0, tracker.ownerNodes.size + tracker.ownerSnapshots.size + tracker.trackedNodes.size + tracker.trackedSnapshots.size);
     }
 

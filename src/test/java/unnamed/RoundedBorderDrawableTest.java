@@ -54,9 +54,18 @@ public class RoundedBorderDrawableTest {
     @Test
     public void alphaIsScaledByTheBorderColour() {
         RoundedBorderDrawable d = new RoundedBorderDrawable(RuntimeEnvironment.getApplication(), null);
-        d.borderColor = Color.argb(128, 0, 0, 0);
+        d.borderColor = Color.argb(128, 255, 0, 0);
         d.setAlpha(128);
         assertEquals(64, d.paint.getAlpha());
         assertEquals(-3, d.getOpacity());
+        // Width, colour and style set before the draw reach the paint; the alpha stays scaled.
+        d.borderWidth = 4.0f;
+        d.borderStyle = BorderLineStyle.DASHED;
+        d.setBounds(0, 0, 100, 50);
+        d.draw(new Canvas(Bitmap.createBitmap(120, 70, Bitmap.Config.ARGB_8888)));
+        assertEquals(Color.RED, d.paint.getColor() | 0xFF000000);
+        assertEquals(64, d.paint.getAlpha());
+        assertEquals(4.0f, d.paint.getStrokeWidth(), 0.0f);
+        assertTrue(d.paint.getPathEffect() instanceof DashPathEffect);
     }
 }
