@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComponentKey {
     public final ComponentId id;
     public final ComponentType type;
@@ -17,7 +19,7 @@ public final class ComponentKey {
         // Subclasses never compare equal. The type is compared by identity.
         if (obj != null && ComponentKey.class == obj.getClass()) {
             ComponentKey componentKey = (ComponentKey) obj;
-            return ObjectUtils.areEqual(this.id, componentKey.id) && this.type == componentKey.type;
+            return Intrinsics.areEqual(this.id, componentKey.id) && this.type == componentKey.type;
         }
         return false;
     }

@@ -6,6 +6,7 @@ import android.os.Build;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holder for static helpers that build a 48-role color scheme from one source color and turn it
@@ -30,7 +31,7 @@ public abstract class DynamicColors {
         ColorSpec colorSpec = new ColorSpec(
                 new BisectionLogger(sourceColor),
                 isDark,
-                MathUtils.clamp(contrast != null ? contrast : 0.0, -1.0, 1.0)
+                RangesKt.coerceIn(contrast != null ? contrast : 0.0, -1.0, 1.0)
         );
 
         // One factory instance is shared by every provider below that takes "colors", so they all

@@ -5,6 +5,8 @@ import android.os.Handler;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class FrameScheduler {
     public static final AtomicInteger nextIdA = new AtomicInteger(0);
     public static final AtomicInteger nextIdB = new AtomicInteger(0);
@@ -35,14 +37,14 @@ public abstract class FrameScheduler {
         if (min < 1) {
             min = 1;
         }
-        int scrolled = ClampMath.clamp(model.firstIndex + offset, min, extent);
+        int scrolled = RangesKt.coerceIn(model.firstIndex + offset, min, extent);
         int current = model.firstIndex;
         if (scrolled != current && scrolled != current) {
             boolean itemsBelowVisible = model.itemsBelowVisible;
             // The model changes only when items below are visible. The new index is clamped again
             // to 1 through maxIndex, and any callback receives the stored value.
             if (itemsBelowVisible) {
-                model.firstIndex = ClampMath.clamp(scrolled, 1, model.maxIndex);
+                model.firstIndex = RangesKt.coerceIn(scrolled, 1, model.maxIndex);
                 Callback callback = model.callback();
                 if (callback != null) {
                     int firstIndex = model.firstIndex;

@@ -2,6 +2,7 @@ package unnamed;
 
 import expo.modules.ui.LazyItemsSlotProps;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ public final class LazyItemsSlotPropsAccessor implements PropertyAccessor {
         TypeReference[] revisionArguments = {TypeFactory.plainArgument};
         // Property indices 0, 1 and 2 here must match the branches in get and set; reordering one
         // side alone maps itemKey, index and revision to the wrong fields.
-        DESCRIPTOR = new ClassMetadata(LazyItemsSlotProps.class, classReferences, new PropertyMetadata[]{new PropertyMetadata("itemKey", MetadataDefaults.defaultReferences, TypeFactory.typeOf(SlotValue.class, false, ListUtils.asList(itemKeyArguments)), 0, accessor), new PropertyMetadata("index", MetadataDefaults.defaultReferences, TypeFactory.typeOf(SlotValue.class, false, ListUtils.asList(indexArguments)), 1, accessor), new PropertyMetadata("revision", MetadataDefaults.defaultReferences, TypeFactory.typeOf(SlotValue.class, false, ListUtils.asList(revisionArguments)), 2, accessor)}, new AnnotationMetadata[]{new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata()});
+        DESCRIPTOR = new ClassMetadata(LazyItemsSlotProps.class, classReferences, new PropertyMetadata[]{new PropertyMetadata("itemKey", MetadataDefaults.defaultReferences, TypeFactory.typeOf(SlotValue.class, false, ArraysKt.asList(itemKeyArguments)), 0, accessor), new PropertyMetadata("index", MetadataDefaults.defaultReferences, TypeFactory.typeOf(SlotValue.class, false, ArraysKt.asList(indexArguments)), 1, accessor), new PropertyMetadata("revision", MetadataDefaults.defaultReferences, TypeFactory.typeOf(SlotValue.class, false, ArraysKt.asList(revisionArguments)), 2, accessor)}, new AnnotationMetadata[]{new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata()});
     }
 
     @Override

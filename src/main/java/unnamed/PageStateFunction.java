@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind field selects the behaviour. Kind 0 takes a List, kind 1 takes a TextContent, and any
@@ -87,7 +88,7 @@ public final class PageStateFunction implements Function1 {
                     String sessionText = session.text;
                     // The builder is reconfigured only when the text actually differs from the
                     // session's text.
-                    if (!TextNodeUtils.areEqual(text, sessionText)) {
+                    if (!Intrinsics.areEqual(text, sessionText)) {
                         session.text = text;
                         ParagraphBuilder builder = session.paragraph;
                         if (builder != null) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParameterizedKey {
     public final boolean nullable;
     public final List parameters;
@@ -16,7 +18,7 @@ public final class ParameterizedKey {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ParameterizedKey) && this.nullable == ((ParameterizedKey) obj).nullable && ObjectsUtil.areEqual(this.parameters, ((ParameterizedKey) obj).parameters);
+            return (obj instanceof ParameterizedKey) && this.nullable == ((ParameterizedKey) obj).nullable && Intrinsics.areEqual(this.parameters, ((ParameterizedKey) obj).parameters);
         }
         return true;
     }

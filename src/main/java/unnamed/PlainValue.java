@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value of one class, equal to another of the same class holding an equal value.
  */
@@ -12,7 +14,7 @@ public abstract class PlainValue {
 
     @Override
     public boolean equals(Object obj) {
-        return obj != null && obj.getClass() == getClass() && ObjectUtils.areEqual(value, ((PlainValue) obj).value);
+        return obj != null && obj.getClass() == getClass() && Intrinsics.areEqual(value, ((PlainValue) obj).value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder pairing a span style with a paragraph style. Either part may be null.
  */
@@ -22,7 +24,7 @@ public final class PlatformTextStyle {
         }
         PlatformTextStyle platformTextStyle = (PlatformTextStyle) obj;
         // Equality uses both parts, which keeps it consistent with hashCode.
-        return ObjectsUtil.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle) && ObjectsUtil.areEqual(this.spanStyle, platformTextStyle.spanStyle);
+        return Intrinsics.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle) && Intrinsics.areEqual(this.spanStyle, platformTextStyle.spanStyle);
     }
 
     public final int hashCode() {

@@ -8,6 +8,8 @@ import expo.modules.ui.HostProps;
 
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps the nine HostProps properties to indices 0 to 8; get and set below switch on the same
  * indices.
@@ -31,7 +33,7 @@ public final class PropsHostSpec implements IndexedPropertyAccess {
                         new PropertySpec(
                                 "colorScheme",
                                 MetadataDefaults.emptyReferences,
-                                TypeBuilders.genericType(PropValue.class, false, ListSupport.listOf(
+                                TypeBuilders.genericType(PropValue.class, false, CollectionsKt.listOf(
                                         new PropType[]{TypeBuilders.simpleType(ExpoColorScheme.class, true, null)}
                                 )),
                                 0, spec
@@ -39,7 +41,7 @@ public final class PropsHostSpec implements IndexedPropertyAccess {
                         new PropertySpec(
                                 "seedColor",
                                 MetadataDefaults.emptyReferences,
-                                TypeBuilders.genericType(PropValue.class, false, ListSupport.listOf(
+                                TypeBuilders.genericType(PropValue.class, false, CollectionsKt.listOf(
                                         new PropType[]{TypeBuilders.simpleType(Color.class, true, null)}
                                 )),
                                 1, spec
@@ -47,7 +49,7 @@ public final class PropsHostSpec implements IndexedPropertyAccess {
                         new PropertySpec(
                                 "contrastLevel",
                                 MetadataDefaults.emptyReferences,
-                                TypeBuilders.genericType(PropValue.class, false, ListSupport.listOf(
+                                TypeBuilders.genericType(PropValue.class, false, CollectionsKt.listOf(
                                         new PropType[]{TypeBuilders.numberType}
                                 )),
                                 2, spec
@@ -55,8 +57,8 @@ public final class PropsHostSpec implements IndexedPropertyAccess {
                         new PropertySpec(
                                 "colorOverrides",
                                 MetadataDefaults.emptyReferences,
-                                TypeBuilders.genericType(PropValue.class, false, ListSupport.listOf(
-                                        new PropType[]{TypeBuilders.genericType(Map.class, true, ListSupport.listOf(
+                                TypeBuilders.genericType(PropValue.class, false, CollectionsKt.listOf(
+                                        new PropType[]{TypeBuilders.genericType(Map.class, true, CollectionsKt.listOf(
                                                 new PropType[]{TypeBuilders.stringType, TypeBuilders.simpleType(Color.class, false, null)}
                                         ))}
                                 )),
@@ -65,7 +67,7 @@ public final class PropsHostSpec implements IndexedPropertyAccess {
                         new PropertySpec(
                                 "layoutDirection",
                                 MetadataDefaults.emptyReferences,
-                                TypeBuilders.genericType(PropValue.class, false, ListSupport.listOf(
+                                TypeBuilders.genericType(PropValue.class, false, CollectionsKt.listOf(
                                         new PropType[]{TypeBuilders.simpleType(ExpoLayoutDirection.class, false, null)}
                                 )),
                                 4, spec
@@ -73,7 +75,7 @@ public final class PropsHostSpec implements IndexedPropertyAccess {
                         new PropertySpec(
                                 "useViewportSizeMeasurement",
                                 MetadataDefaults.emptyReferences,
-                                TypeBuilders.genericType(PropValue.class, false, ListSupport.listOf(
+                                TypeBuilders.genericType(PropValue.class, false, CollectionsKt.listOf(
                                         new PropType[]{TypeBuilders.booleanType}
                                 )),
                                 5, spec
@@ -81,7 +83,7 @@ public final class PropsHostSpec implements IndexedPropertyAccess {
                         new PropertySpec(
                                 "ignoreSafeAreaKeyboardInsets",
                                 MetadataDefaults.emptyReferences,
-                                TypeBuilders.genericType(PropValue.class, false, ListSupport.listOf(
+                                TypeBuilders.genericType(PropValue.class, false, CollectionsKt.listOf(
                                         new PropType[]{TypeBuilders.booleanType}
                                 )),
                                 6, spec
@@ -89,7 +91,7 @@ public final class PropsHostSpec implements IndexedPropertyAccess {
                         new PropertySpec(
                                 "matchContentsHorizontal",
                                 MetadataDefaults.emptyReferences,
-                                TypeBuilders.genericType(PropValue.class, false, ListSupport.listOf(
+                                TypeBuilders.genericType(PropValue.class, false, CollectionsKt.listOf(
                                         new PropType[]{TypeBuilders.nullableBooleanType}
                                 )),
                                 7, spec
@@ -97,7 +99,7 @@ public final class PropsHostSpec implements IndexedPropertyAccess {
                         new PropertySpec(
                                 "matchContentsVertical",
                                 MetadataDefaults.emptyReferences,
-                                TypeBuilders.genericType(PropValue.class, false, ListSupport.listOf(
+                                TypeBuilders.genericType(PropValue.class, false, CollectionsKt.listOf(
                                         new PropType[]{TypeBuilders.nullableBooleanType}
                                 )),
                                 8, spec

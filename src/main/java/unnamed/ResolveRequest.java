@@ -35,6 +35,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Runs one of several small tasks chosen by kind and returns its result. The target is cast to a
@@ -69,7 +71,7 @@ public final class ResolveRequest implements ValueSupplier {
                 } catch (Throwable e) {
                     // If reading the size fails, the descriptor is still closed before the
                     // original error propagates.
-                    CommonUtils.closeFinally(descriptor, e);
+                    CloseableKt.closeFinally(descriptor, e);
                     throw e;
                 }
                 try {
@@ -215,7 +217,7 @@ public final class ResolveRequest implements ValueSupplier {
                         // Every handler's prepare() runs before the host is built.
                         hostHandler.prepare();
                         List contributed = Collections.EMPTY_LIST;
-                        CollectionUtils.addAll(handlerPackages, contributed);
+                        CollectionsKt.addAll(handlerPackages, contributed);
                     }
                     // Only empty lists are added above, so any element here is unexpected.
                     Iterator handlerIterator = handlerPackages.iterator();
@@ -349,7 +351,7 @@ public final class ResolveRequest implements ValueSupplier {
                     return new ModuleEventEmitter(holder, emitterService, emitterContext.runtime.reactContextRef);
                 }
                 // When the module is not registered, the error lists the registered module names.
-                String available = IterableUtils.joinToString((Iterable) modules.keySet(), ", ", null, null, null, 62);
+                String available = CollectionsKt.joinToString(modules.keySet(), ", ", "", "", -1, "...", null);
                 throw new IllegalArgumentException("Cannot create an event emitter for module "
                         + String.valueOf(emitterModule.getClass())
                         + " that isn't present in the module registry. Available modules: [" + available + "].");

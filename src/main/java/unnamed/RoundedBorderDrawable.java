@@ -11,6 +11,9 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.math.MathKt;
+
 /**
  * Draws only a stroked outline of its bounds, optionally with rounded corners taken from
  * borderRadii.
@@ -66,8 +69,7 @@ public final class RoundedBorderDrawable extends Drawable {
             float dash = 3.0f * width;
             return new DashPathEffect(new float[]{dash, dash, dash, dash}, 0.0f);
         } else if (i != 2) {
-            Branches.noMatch();
-            return null;
+            throw new NoWhenBranchMatchedException();
         } else {
             return new DashPathEffect(new float[]{width, width, width, width}, 0.0f);
         }
@@ -107,7 +109,7 @@ public final class RoundedBorderDrawable extends Drawable {
         // scaled by the one last given to setAlpha.
         paint.setStrokeWidth(this.borderWidth);
         paint.setColor(this.borderColor);
-        paint.setAlpha(Rounding.toInt((Color.alpha(this.borderColor) / 255.0f) * (this.requestedAlpha / 255.0f) * 255.0f));
+        paint.setAlpha(MathKt.roundToInt((Color.alpha(this.borderColor) / 255.0f) * (this.requestedAlpha / 255.0f) * 255.0f));
         paint.setPathEffect(createDashEffect(this.borderStyle, this.borderWidth));
         if (outline != null && outline.hasRadius()) {
             ResolvedCorners topLeftSource = this.shapeOutline;
@@ -166,7 +168,7 @@ public final class RoundedBorderDrawable extends Drawable {
         // The border colour's own alpha scales the requested one. Border alpha 128 with alpha 128
         // gives about 64.
         float borderAlpha = Color.alpha(this.borderColor) / 255.0f;
-        int roundedAlpha = Rounding.toInt(borderAlpha * (alpha / 255.0f) * 255.0f);
+        int roundedAlpha = MathKt.roundToInt(borderAlpha * (alpha / 255.0f) * 255.0f);
         this.requestedAlpha = alpha;
         this.paint.setAlpha(roundedAlpha);
         invalidateSelf();

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * The names the rule table names.
  */
@@ -23,9 +25,9 @@ public final class RuleNames {
     public static final RuleName parameterName = n("parameter");
     public static final RuleName pairedFirstName = n("pairedFirst");
     public static final RuleName pairedSecondName = n("pairedSecond");
-    public static final List primaryNames = Lists.listOf(new RuleName[]{n("primaryA"), n("primaryB")});
-    public static final List secondaryNames = Lists.listOf(new RuleName[]{n("secondaryA"), n("secondaryB")});
-    public static final List receiverNames = Lists.listOf(new RuleName[]{n("receiverA"), n("receiverB")});
+    public static final List primaryNames = CollectionsKt.listOf(new RuleName[]{n("primaryA"), n("primaryB")});
+    public static final List secondaryNames = CollectionsKt.listOf(new RuleName[]{n("secondaryA"), n("secondaryB")});
+    public static final List receiverNames = CollectionsKt.listOf(new RuleName[]{n("receiverA"), n("receiverB")});
     public static final Pattern namePattern = Pattern.compile("component\\d+");
 
     private RuleNames() {

@@ -6,6 +6,7 @@ import expo.modules.kotlin.views.ExpoComposeView;
 import expo.modules.ui.SlotView;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -44,13 +45,13 @@ public final class SwitchLambda implements Function1 {
                 final FallbackHorizontalPosition fallback = (int) (params.container.center() >> 32) < (int) (params.constraints >> 32) / 2 ? WeightedFlexMode.COMPACT : WeightedFlexMode.EXPANDED;
                 // The fallback is always the last candidate. The content width comes from the high
                 // half of contentSize. Case 9 is identical.
-                return WeightedFlexMode.horizontalOffset(ArrayHelpers.listOf(new HorizontalPosition[]{WeightedFlexMode.ALIGN_START, WeightedFlexMode.ALIGN_LEFT, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
+                return WeightedFlexMode.horizontalOffset(CollectionsKt.listOf(new HorizontalPosition[]{WeightedFlexMode.ALIGN_START, WeightedFlexMode.ALIGN_LEFT, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
             }
             case 4: {
                 // Same as case 3 but with the right and end candidates. Case 11 is identical.
                 final LayoutParams params = (LayoutParams) o;
                 final FallbackHorizontalPosition fallback = (int) (params.container.center() >> 32) < (int) (params.constraints >> 32) / 2 ? WeightedFlexMode.COMPACT : WeightedFlexMode.EXPANDED;
-                return WeightedFlexMode.horizontalOffset(ArrayHelpers.listOf(new HorizontalPosition[]{WeightedFlexMode.ALIGN_RIGHT, WeightedFlexMode.ALIGN_END, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
+                return WeightedFlexMode.horizontalOffset(CollectionsKt.listOf(new HorizontalPosition[]{WeightedFlexMode.ALIGN_RIGHT, WeightedFlexMode.ALIGN_END, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
             }
             case 5: {
                 // The fallback side depends on whether the anchor's centre lies above the middle.
@@ -63,20 +64,20 @@ public final class SwitchLambda implements Function1 {
                 final FallbackVerticalPosition fallback = centerY < (int) (constraints & 0xffffffffL) / 2 ? WeightedFlexMode.COMPACT_VERTICAL : WeightedFlexMode.EXPANDED_VERTICAL;
                 // The content height comes from the low half of contentSize. Cases 7, 12 and 14
                 // build the same list.
-                return WeightedFlexMode.verticalOffset(ArrayHelpers.listOf(new VerticalPosition[]{WeightedFlexMode.BELOW_ANCHOR, WeightedFlexMode.ALIGN_BOTTOM, fallback}), params.container, constraints, (int) (0xffffffffL & params.contentSize));
+                return WeightedFlexMode.verticalOffset(CollectionsKt.listOf(new VerticalPosition[]{WeightedFlexMode.BELOW_ANCHOR, WeightedFlexMode.ALIGN_BOTTOM, fallback}), params.container, constraints, (int) (0xffffffffL & params.contentSize));
             }
             case 6: {
                 // Like case 3 but lists end before right. Case 13 is identical.
                 final LayoutParams params = (LayoutParams) o;
                 final FallbackHorizontalPosition fallback = (int) (params.container.center() >> 32) < (int) (params.constraints >> 32) / 2 ? WeightedFlexMode.COMPACT : WeightedFlexMode.EXPANDED;
-                return WeightedFlexMode.horizontalOffset(ArrayHelpers.listOf(new HorizontalPosition[]{WeightedFlexMode.ALIGN_END, WeightedFlexMode.ALIGN_RIGHT, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
+                return WeightedFlexMode.horizontalOffset(CollectionsKt.listOf(new HorizontalPosition[]{WeightedFlexMode.ALIGN_END, WeightedFlexMode.ALIGN_RIGHT, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
             }
             case 7: {
                 final LayoutParams params = (LayoutParams) o;
                 final int centerY = (int) (params.container.center() & 0xffffffffL);
                 final long constraints = params.constraints;
                 final FallbackVerticalPosition fallback = centerY < (int) (constraints & 0xffffffffL) / 2 ? WeightedFlexMode.COMPACT_VERTICAL : WeightedFlexMode.EXPANDED_VERTICAL;
-                return WeightedFlexMode.verticalOffset(ArrayHelpers.listOf(new VerticalPosition[]{WeightedFlexMode.BELOW_ANCHOR, WeightedFlexMode.ALIGN_BOTTOM, fallback}), params.container, constraints, (int) (0xffffffffL & params.contentSize));
+                return WeightedFlexMode.verticalOffset(CollectionsKt.listOf(new VerticalPosition[]{WeightedFlexMode.BELOW_ANCHOR, WeightedFlexMode.ALIGN_BOTTOM, fallback}), params.container, constraints, (int) (0xffffffffL & params.contentSize));
             }
             case 8: {
                 final LayoutParams params = (LayoutParams) o;
@@ -85,43 +86,43 @@ public final class SwitchLambda implements Function1 {
                 final FallbackVerticalPosition fallback = centerY < (int) (constraints & 0xffffffffL) / 2 ? WeightedFlexMode.COMPACT_VERTICAL : WeightedFlexMode.EXPANDED_VERTICAL;
                 // Lists top, then above-anchor, then centre before the fallback. Case 10 swaps the
                 // first two.
-                return WeightedFlexMode.verticalOffset(ArrayHelpers.listOf(new VerticalPosition[]{WeightedFlexMode.ALIGN_TOP, WeightedFlexMode.ABOVE_ANCHOR, WeightedFlexMode.CENTER_VERTICAL, fallback}), params.container, constraints, (int) (params.contentSize & 0xffffffffL));
+                return WeightedFlexMode.verticalOffset(CollectionsKt.listOf(new VerticalPosition[]{WeightedFlexMode.ALIGN_TOP, WeightedFlexMode.ABOVE_ANCHOR, WeightedFlexMode.CENTER_VERTICAL, fallback}), params.container, constraints, (int) (params.contentSize & 0xffffffffL));
             }
             case 9: {
                 final LayoutParams params = (LayoutParams) o;
                 final FallbackHorizontalPosition fallback = (int) (params.container.center() >> 32) < (int) (params.constraints >> 32) / 2 ? WeightedFlexMode.COMPACT : WeightedFlexMode.EXPANDED;
-                return WeightedFlexMode.horizontalOffset(ArrayHelpers.listOf(new HorizontalPosition[]{WeightedFlexMode.ALIGN_START, WeightedFlexMode.ALIGN_LEFT, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
+                return WeightedFlexMode.horizontalOffset(CollectionsKt.listOf(new HorizontalPosition[]{WeightedFlexMode.ALIGN_START, WeightedFlexMode.ALIGN_LEFT, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
             }
             case 10: {
                 final LayoutParams params = (LayoutParams) o;
                 final int centerY = (int) (params.container.center() & 0xffffffffL);
                 final long constraints = params.constraints;
                 final FallbackVerticalPosition fallback = centerY < (int) (constraints & 0xffffffffL) / 2 ? WeightedFlexMode.COMPACT_VERTICAL : WeightedFlexMode.EXPANDED_VERTICAL;
-                return WeightedFlexMode.verticalOffset(ArrayHelpers.listOf(new VerticalPosition[]{WeightedFlexMode.ABOVE_ANCHOR, WeightedFlexMode.ALIGN_TOP, WeightedFlexMode.CENTER_VERTICAL, fallback}), params.container, constraints, (int) (params.contentSize & 0xffffffffL));
+                return WeightedFlexMode.verticalOffset(CollectionsKt.listOf(new VerticalPosition[]{WeightedFlexMode.ABOVE_ANCHOR, WeightedFlexMode.ALIGN_TOP, WeightedFlexMode.CENTER_VERTICAL, fallback}), params.container, constraints, (int) (params.contentSize & 0xffffffffL));
             }
             case 11: {
                 final LayoutParams params = (LayoutParams) o;
                 final FallbackHorizontalPosition fallback = (int) (params.container.center() >> 32) < (int) (params.constraints >> 32) / 2 ? WeightedFlexMode.COMPACT : WeightedFlexMode.EXPANDED;
-                return WeightedFlexMode.horizontalOffset(ArrayHelpers.listOf(new HorizontalPosition[]{WeightedFlexMode.ALIGN_RIGHT, WeightedFlexMode.ALIGN_END, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
+                return WeightedFlexMode.horizontalOffset(CollectionsKt.listOf(new HorizontalPosition[]{WeightedFlexMode.ALIGN_RIGHT, WeightedFlexMode.ALIGN_END, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
             }
             case 12: {
                 final LayoutParams params = (LayoutParams) o;
                 final int centerY = (int) (params.container.center() & 0xffffffffL);
                 final long constraints = params.constraints;
                 final FallbackVerticalPosition fallback = centerY < (int) (constraints & 0xffffffffL) / 2 ? WeightedFlexMode.COMPACT_VERTICAL : WeightedFlexMode.EXPANDED_VERTICAL;
-                return WeightedFlexMode.verticalOffset(ArrayHelpers.listOf(new VerticalPosition[]{WeightedFlexMode.BELOW_ANCHOR, WeightedFlexMode.ALIGN_BOTTOM, fallback}), params.container, constraints, (int) (0xffffffffL & params.contentSize));
+                return WeightedFlexMode.verticalOffset(CollectionsKt.listOf(new VerticalPosition[]{WeightedFlexMode.BELOW_ANCHOR, WeightedFlexMode.ALIGN_BOTTOM, fallback}), params.container, constraints, (int) (0xffffffffL & params.contentSize));
             }
             case 13: {
                 final LayoutParams params = (LayoutParams) o;
                 final FallbackHorizontalPosition fallback = (int) (params.container.center() >> 32) < (int) (params.constraints >> 32) / 2 ? WeightedFlexMode.COMPACT : WeightedFlexMode.EXPANDED;
-                return WeightedFlexMode.horizontalOffset(ArrayHelpers.listOf(new HorizontalPosition[]{WeightedFlexMode.ALIGN_END, WeightedFlexMode.ALIGN_RIGHT, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
+                return WeightedFlexMode.horizontalOffset(CollectionsKt.listOf(new HorizontalPosition[]{WeightedFlexMode.ALIGN_END, WeightedFlexMode.ALIGN_RIGHT, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
             }
             case 14: {
                 final LayoutParams params = (LayoutParams) o;
                 final int centerY = (int) (params.container.center() & 0xffffffffL);
                 final long constraints = params.constraints;
                 final FallbackVerticalPosition fallback = centerY < (int) (constraints & 0xffffffffL) / 2 ? WeightedFlexMode.COMPACT_VERTICAL : WeightedFlexMode.EXPANDED_VERTICAL;
-                return WeightedFlexMode.verticalOffset(ArrayHelpers.listOf(new VerticalPosition[]{WeightedFlexMode.BELOW_ANCHOR, WeightedFlexMode.ALIGN_BOTTOM, fallback}), params.container, constraints, (int) (0xffffffffL & params.contentSize));
+                return WeightedFlexMode.verticalOffset(CollectionsKt.listOf(new VerticalPosition[]{WeightedFlexMode.BELOW_ANCHOR, WeightedFlexMode.ALIGN_BOTTOM, fallback}), params.container, constraints, (int) (0xffffffffL & params.contentSize));
             }
             case 15:
                 StyleHelper.setState((ViewNode) o, 3);
@@ -163,7 +164,7 @@ public final class SwitchLambda implements Function1 {
                 final ValueRange range = (ValueRange) o;
                 // Formats a half-open range. For example, a start of 2 and an end of 5 give "[2,
                 // 5)".
-                return StringHelpers.concat("[", range.start, ", ", range.end, ")");
+                return "[" + range.start + ", " + range.end + ")";
             }
             case 23: {
                 final MessageBuilder builder = (ConfigEditor) o;

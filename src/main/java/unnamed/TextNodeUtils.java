@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * ObjectUtils, and change notices for text nodes.
+ * Change notices for text nodes.
  */
-public final class TextNodeUtils extends ObjectUtils {
+public final class TextNodeUtils {
     private TextNodeUtils() {
     }
 

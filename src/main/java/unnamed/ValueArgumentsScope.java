@@ -2,17 +2,21 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
 /**
  * Exposes the annotation's value arguments as a lazily built map.
  */
 public final class ValueArgumentsScope extends AnnotationDescriptorBase {
-    public static final PropertyRef[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public final LazyValue allValueArguments;
 
     static {
         // Describes the delegated property that backs getAllValueArguments().
-        PropertyReferenceImpl propertyReference = new PropertyReferenceImpl(ValueArgumentsScope.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0);
-        delegatedProperties = new PropertyRef[]{ReflectionSupport.factory.propertyOf(propertyReference)};
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(ValueArgumentsScope.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0);
+        delegatedProperties = new KProperty[]{Reflection.property1(propertyReference)};
     }
 
     public ValueArgumentsScope(AnnotationSource source, ResolutionContext context) {

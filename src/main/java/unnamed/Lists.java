@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * ListSupport under another name.
- */
-public final class Lists extends ListSupport {
-    private Lists() {
-    }
-}

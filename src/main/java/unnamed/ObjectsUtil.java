@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * ObjectUtils under another name.
- */
-public final class ObjectsUtil extends ObjectUtils {
-}
