@@ -48,7 +48,7 @@ public final class FontCallback extends FontRetrievalCallback {
                 Chip chip = (Chip) this.target;
                 // Reapplying the text, then requestLayout and invalidate, makes the chip measure
                 // and draw again with the retrieved typeface.
-                chip.setText(chip.p.useOwnText ? chip.p.text : chip.getText());
+                chip.setText(chip.chipDrawable.useOwnText ? chip.chipDrawable.text : chip.getText());
                 chip.requestLayout();
                 chip.invalidate();
                 return;

@@ -5,10 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy;
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 
 import java.io.IOException;
@@ -146,10 +143,10 @@ public final class MultiRunnable implements Runnable {
                     sb.append(booleanExtra4);
                     sb.append("), ");
                     value.debug(ConstraintProxyUpdateReceiver.TAG, sb.toString());
-                    ComponentEnabler.setEnabled(context, ConstraintProxy$BatteryNotLowProxy.class, booleanExtra);
-                    ComponentEnabler.setEnabled(context, ConstraintProxy$BatteryChargingProxy.class, booleanExtra2);
-                    ComponentEnabler.setEnabled(context, ConstraintProxy$StorageNotLowProxy.class, booleanExtra3);
-                    ComponentEnabler.setEnabled(context, ConstraintProxy$NetworkStateProxy.class, booleanExtra4);
+                    ComponentEnabler.setEnabled(context, ConstraintProxy.BatteryNotLowProxy.class, booleanExtra);
+                    ComponentEnabler.setEnabled(context, ConstraintProxy.BatteryChargingProxy.class, booleanExtra2);
+                    ComponentEnabler.setEnabled(context, ConstraintProxy.StorageNotLowProxy.class, booleanExtra3);
+                    ComponentEnabler.setEnabled(context, ConstraintProxy.NetworkStateProxy.class, booleanExtra4);
                 }
                 finally {
                     // This runs even if a setEnabled call throws, so the broadcast's pending

@@ -3,7 +3,7 @@ package unnamed;
 import expo.modules.ui.state.ObservableState;
 
 /**
- * Supplies the current value of state.o according to index. Indexes 0 and 1 yield a Float, and any
+ * Supplies the current value of state.value according to index. Indexes 0 and 1 yield a Float, and any
  * other index yields a String.
  */
 public final class ObservableStateValueSupplier implements ValueSupplier {
@@ -25,7 +25,7 @@ public final class ObservableStateValueSupplier implements ValueSupplier {
         String str2 = null;
         switch (this.index) {
             case 0:
-                Object value = this.state.o.getValue();
+                Object value = this.state.value.getValue();
                 if (value instanceof Number) {
                     number = (Number) value;
                 }
@@ -34,7 +34,7 @@ public final class ObservableStateValueSupplier implements ValueSupplier {
                 }
                 return Float.valueOf(fFloatValue);
             case 1:
-                Object value2 = this.state.o.getValue();
+                Object value2 = this.state.value.getValue();
                 if (value2 instanceof Number) {
                     number = (Number) value2;
                 }
@@ -43,7 +43,7 @@ public final class ObservableStateValueSupplier implements ValueSupplier {
                 }
                 return Float.valueOf(fFloatValue);
             default:
-                Object value3 = this.state.o.getValue();
+                Object value3 = this.state.value.getValue();
                 if (value3 instanceof String) {
                     str2 = (String) value3;
                 }

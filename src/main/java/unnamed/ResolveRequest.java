@@ -241,7 +241,7 @@ public final class ResolveRequest implements ValueSupplier {
                     }
                     HostHandlerListener listener = new HostHandlerListener(handlerPackages);
                     // The listener is registered before the host is published to the holder.
-                    hostImpl.r.add(listener);
+                    hostImpl.addReactInstanceEventListener(listener);
                     ReactHostHolder.reactHost = hostImpl;
                 }
                 ReactHostImpl reactHost = ReactHostHolder.reactHost;

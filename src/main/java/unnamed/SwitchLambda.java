@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.glance.appwidget.MyPackageReplacedReceiver;
-
 import expo.modules.kotlin.views.ExpoComposeView;
 import expo.modules.ui.SlotView;
 
@@ -168,7 +166,6 @@ public final class SwitchLambda implements Function1 {
             }
             case 23: {
                 final MessageBuilder builder = (ConfigEditor) o;
-                final int receiverMarker = MyPackageReplacedReceiver.a;
                 final ConfigStore configStore = (ConfigStore) ConfigStore.newBuilder().build();
                 // copyOnWrite must come before writing to builder.instance, as in the
                 // protobuf-lite builder pattern, so a shared message is not changed. The config is

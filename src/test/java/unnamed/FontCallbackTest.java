@@ -21,13 +21,13 @@ public class FontCallbackTest {
     public void chipTextIsAppliedAgain() {
         Chip chip = new Chip(RuntimeEnvironment.getApplication());
         chip.setText("shown");
-        chip.p.text = "own";
+        chip.chipDrawable.text = "own";
         FontCallback callback = new FontCallback(0, chip);
         chip.layout(0, 0, 100, 40);
         callback.onFontRetrieved(Typeface.DEFAULT, false);
         assertEquals("shown", chip.getText().toString());
         assertTrue(chip.isLayoutRequested());
-        chip.p.useOwnText = true;
+        chip.chipDrawable.useOwnText = true;
         callback.onFontRetrieved(Typeface.DEFAULT, false);
         assertEquals("own", chip.getText().toString());
     }

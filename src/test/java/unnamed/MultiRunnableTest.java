@@ -14,10 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -60,9 +57,9 @@ public class MultiRunnableTest {
         // 1 is COMPONENT_ENABLED_STATE_ENABLED, 2 DISABLED; a missing extra disables.
         assertTrue(finishedAfter(new Intent().putExtra("KEY_BATTERY_NOT_LOW_PROXY_ENABLED", true)
                 .putExtra("KEY_NETWORK_STATE_PROXY_ENABLED", true).putExtra("KEY_STORAGE_NOT_LOW_PROXY_ENABLED", false)));
-        assertEquals(List.of(1, 2, 2, 1), List.of(state(ConstraintProxy$BatteryNotLowProxy.class),
-                state(ConstraintProxy$BatteryChargingProxy.class), state(ConstraintProxy$StorageNotLowProxy.class),
-                state(ConstraintProxy$NetworkStateProxy.class)));
+        assertEquals(List.of(1, 2, 2, 1), List.of(state(ConstraintProxy.BatteryNotLowProxy.class),
+                state(ConstraintProxy.BatteryChargingProxy.class), state(ConstraintProxy.StorageNotLowProxy.class),
+                state(ConstraintProxy.NetworkStateProxy.class)));
         assertTrue(results.isEmpty());
         assertTrue(finishedAfter(null));
         assertEquals(1, results.size());

@@ -13,10 +13,10 @@ public class ObservableStateValueSupplierTest {
     @Test
     public void readsFloatForIndexes0And1AndStringOtherwise() {
         ObservableState state = new ObservableState();
-        state.o.setValue(3);
+        state.value.setValue(3);
         assertEquals(3.0f, new ObservableStateValueSupplier(state, 0).invoke());
         assertEquals("", new ObservableStateValueSupplier(state, 2).invoke());
-        state.o.setValue("on");
+        state.value.setValue("on");
         assertEquals(0.0f, new ObservableStateValueSupplier(state, 1).invoke());
         assertEquals("on", new ObservableStateValueSupplier(state, 2).invoke());
     }

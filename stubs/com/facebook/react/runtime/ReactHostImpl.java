@@ -14,14 +14,17 @@ public class ReactHostImpl {
     public final Context context;
     public final ReactHostDelegate delegate;
     public final ComponentFactory componentFactory;
-    // The instance event listeners (named r in the shipped build).
-    public final List<Object> r = new CopyOnWriteArrayList<>();
+    private final List<Object> reactInstanceEventListeners = new CopyOnWriteArrayList<>();
     public Activity currentActivity;
 
     public ReactHostImpl(Context context, ReactHostDelegate delegate, ComponentFactory componentFactory) {
         this.context = context;
         this.delegate = delegate;
         this.componentFactory = componentFactory;
+    }
+
+    public void addReactInstanceEventListener(Object listener) {
+        reactInstanceEventListeners.add(listener);
     }
 
     public void onHostResume(Activity activity) {

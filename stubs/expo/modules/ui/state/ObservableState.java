@@ -2,10 +2,10 @@ package expo.modules.ui.state;
 
 /**
  * Stand-in for Expo UI's ObservableState (expo.modules.ui.state): a state shared with JavaScript
- * whose current value is held in a Compose mutable state, field o.
+ * whose current value is held in a Compose mutable state, field value.
  */
 public class ObservableState {
-    public final MutableState o = new MutableState();
+    public final MutableState value = new MutableState();
 
     /**
      * Stand-in for Compose's MutableState: one value, read and set.
