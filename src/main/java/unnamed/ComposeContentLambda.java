@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeContentLambda implements Function2 {
     public final ColorSet colors;
     public final boolean enabled;
-    public final boolean expended;
+    public final boolean expanded;
     public final int kind;
     public final ContentOwner owner;
     public final boolean selected;
@@ -23,11 +23,11 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * The trailing int is not stored; kind is always 0 here.
      */
-    public ComposeContentLambda(ContentOwner owner, ColorSet colors, boolean expended, boolean enabled, boolean selected, boolean selectedContainer, ShapeSpec shape, DimensionValue selectedHeight, DimensionValue selectedElevation, ColorProvider selectedContentColor, int i) {
+    public ComposeContentLambda(ContentOwner owner, ColorSet colors, boolean expanded, boolean enabled, boolean selected, boolean selectedContainer, ShapeSpec shape, DimensionValue selectedHeight, DimensionValue selectedElevation, ColorProvider selectedContentColor, int i) {
         this.kind = 0;
         this.owner = owner;
         this.colors = colors;
-        this.expended = expended;
+        this.expanded = expanded;
         this.enabled = enabled;
         this.selected = selected;
         this.selectedContainer = selectedContainer;
@@ -39,14 +39,11 @@ public final class ComposeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        ComposeContentLambda composeContentLambda = this;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                composeContentLambda = this;
-                ContentRenderer.render(composeContentLambda.owner, composeContentLambda.colors, composeContentLambda.expended, composeContentLambda.enabled, composeContentLambda.selected, composeContentLambda.selectedContainer, composeContentLambda.shape, composeContentLambda.selectedHeight, composeContentLambda.selectedElevation, composeContentLambda.selectedContentColor, composer, ComposeFlags.mark(1));
+                ContentRenderer.render(this.owner, this.colors, this.expanded, this.enabled, this.selected, this.selectedContainer, this.shape, this.selectedHeight, this.selectedElevation, this.selectedContentColor, composer, ComposeFlags.mark(1));
                 return Unit.INSTANCE;
             default:
                 UiComposer uiComposer = (UiComposer) obj;
@@ -56,10 +53,8 @@ public final class ComposeContentLambda implements Function2 {
                 // only when the low two bits equal 2, so 2 gives (0, false) and 3 gives (1, true).
                 if (!composerImpl.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     composerImpl.skip();
-                    composeContentLambda = this;
                 } else {
-                    composeContentLambda = this;
-                    ContentRenderer.render(composeContentLambda.owner, composeContentLambda.colors, composeContentLambda.expended, composeContentLambda.enabled, composeContentLambda.selected, composeContentLambda.selectedContainer, composeContentLambda.shape, composeContentLambda.selectedHeight, composeContentLambda.selectedElevation, composeContentLambda.selectedContentColor, composerImpl, 0);
+                    ContentRenderer.render(this.owner, this.colors, this.expanded, this.enabled, this.selected, this.selectedContainer, this.shape, this.selectedHeight, this.selectedElevation, this.selectedContentColor, composerImpl, 0);
                 }
                 return Unit.INSTANCE;
         }
@@ -68,11 +63,11 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * ScreenOwner is stored in the ContentOwner field, so it must be a ContentOwner subtype.
      */
-    public ComposeContentLambda(ScreenOwner owner, ColorSet colors, boolean expended, boolean enabled, boolean selected, boolean selectedContainer, ShapeSpec shape, DimensionValue selectedHeight, DimensionValue selectedElevation, ColorProvider selectedContentColor) {
+    public ComposeContentLambda(ScreenOwner owner, ColorSet colors, boolean expanded, boolean enabled, boolean selected, boolean selectedContainer, ShapeSpec shape, DimensionValue selectedHeight, DimensionValue selectedElevation, ColorProvider selectedContentColor) {
         this.kind = 1;
         this.owner = owner;
         this.colors = colors;
-        this.expended = expended;
+        this.expanded = expanded;
         this.enabled = enabled;
         this.selected = selected;
         this.selectedContainer = selectedContainer;

@@ -7,7 +7,6 @@ import expo.modules.ui.SlotView;
 
 import java.io.File;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -110,7 +109,6 @@ public final class DispatchFunction implements Function1 {
                 return new ImageSource(Uri.fromFile(file));
             case 15:
                 FocusProperties scope = (FocusProperties) p0;
-                Map map = ColorTable.entries;
                 return Boolean.TRUE;
             case 16:
                 ScopeContext configRef = (ScopeContext) p0;
@@ -122,11 +120,9 @@ public final class DispatchFunction implements Function1 {
                 return new Point2(((Number) pair.get(0)).intValue(), ((Number) pair.get(1)).intValue());
             case 18:
                 ((Integer) p0).getClass();
-                ConfigEntry entry = DefaultConfig.defaultEntry;
                 return Defaults.defaultValue;
             case 19:
                 ((Integer) p0).getClass();
-                ConfigEntry entry2 = DefaultConfig.defaultEntry;
                 return -1;
             case 20:
                 ((Integer) p0).getClass();
@@ -157,53 +153,53 @@ public final class DispatchFunction implements Function1 {
                 RendererHost host = (RendererHost) p0;
                 // Detached hosts and released renderers are left untouched.
                 if (host.isAttached()) {
-                    Renderer node2 = host.renderer;
-                    if (!node2.released) {
+                    Renderer renderer = host.renderer;
+                    if (!renderer.released) {
                         Function1 onEvent = host.config.getHandler();
                         // An override takes precedence: the renderer is only reset and keeps its
                         // current handler, even when the config supplies one.
                         if (host.config.getOverride() != null) {
-                            node2.reset();
+                            renderer.reset();
                         } else if (onEvent == null) {
-                            node2.primaryState = null;
-                            node2.secondaryState = null;
-                            node2.handler = null;
+                            renderer.primaryState = null;
+                            renderer.secondaryState = null;
+                            renderer.handler = null;
                             // With no handler, the stored states and handler are cleared before
                             // the reset.
-                            node2.reset();
+                            renderer.reset();
                         } else {
-                            node2.primaryState = null;
-                            node2.secondaryState = null;
+                            renderer.primaryState = null;
+                            renderer.secondaryState = null;
                             // The new handler is assigned only after update has run with both
                             // states cleared.
-                            node2.update(host, 9223372034707292159L, 0L);
-                            node2.handler = onEvent;
+                            renderer.update(host, 9223372034707292159L, 0L);
+                            renderer.handler = onEvent;
                         }
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                RendererHost host2 = (RendererHost) p0;
-                Model nabeSpecies = null;
+                RendererHost cachedHost = (RendererHost) p0;
+                Model model = null;
                 // The cache is consulted only when the host is attached, has a key and its
                 // renderer has a cache; a miss changes nothing.
-                if (host2.isAttached()) {
-                    Key key = host2.key;
+                if (cachedHost.isAttached()) {
+                    Key key = cachedHost.key;
                     if (key != null) {
-                        Renderer cachingNabe = host2.renderer;
-                        Cache cache = cachingNabe.cache;
+                        Renderer cachingRenderer = cachedHost.renderer;
+                        Cache cache = cachingRenderer.cache;
                         if (cache != null) {
-                            nabeSpecies = (Model) cache.get(key);
+                            model = (Model) cache.get(key);
                         }
-                        if (nabeSpecies != null) {
-                            Callback callback = cachingNabe.callback;
+                        if (model != null) {
+                            Callback callback = cachingRenderer.callback;
                             // The callback hears about the key before the cached model is restored
                             // and then activated.
                             if (callback != null) {
                                 callback.handle(key);
                             }
-                            cachingNabe.restore(nabeSpecies);
-                            nabeSpecies.activate();
+                            cachingRenderer.restore(model);
+                            model.activate();
                         }
                     }
                 }

@@ -21,15 +21,14 @@ public final class DropdownPopupLayout extends ContentFrameLayout {
 
     @Override // android.view.ViewGroup
     public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
-        // Action 0 is MotionEvent.ACTION_DOWN, so only the start of a touch is checked.
-        if (motionEvent.getAction() == 0) {
+        // Only the start of a touch is checked.
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             int x = (int) motionEvent.getX();
             int y = (int) motionEvent.getY();
             // A press more than 5 px outside the bounds selects the host's first child and
             // consumes the event. With width 200, x = 206 triggers this and x = 205 does not.
             if (x < -5 || y < -5 || x > getWidth() + 5 || y > getHeight() + 5) {
-                DropdownMenuHost dropdownMenuHost = this.host;
-                dropdownMenuHost.select(dropdownMenuHost.getChild(0), true);
+                this.host.select(this.host.getChild(0), true);
                 return true;
             }
         }

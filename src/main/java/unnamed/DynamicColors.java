@@ -13,10 +13,7 @@ import kotlin.ranges.RangesKt;
  * into hex strings. It is abstract and has no instance members, so it is never instantiated.
  */
 public abstract class DynamicColors {
-    /**
-     * "> 30" is the same test as ">= 31", the Android S API level.
-     */
-    public static final boolean isSdkAtLeastS = Build.VERSION.SDK_INT > 30;
+    public static final boolean isSdkAtLeastS = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
 
     /**
      * A null contrast counts as 0.0. The result depends only on sourceColor, isDark and the

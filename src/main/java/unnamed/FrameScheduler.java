@@ -39,7 +39,7 @@ public abstract class FrameScheduler {
         }
         int scrolled = RangesKt.coerceIn(model.firstIndex + offset, min, extent);
         int current = model.firstIndex;
-        if (scrolled != current && scrolled != current) {
+        if (scrolled != current) {
             boolean itemsBelowVisible = model.itemsBelowVisible;
             // The model changes only when items below are visible. The new index is clamped again
             // to 1 through maxIndex, and any callback receives the stored value.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.HashMap;
-
 public final class IntervalResult {
     public double start;
     public double end;
@@ -54,7 +52,6 @@ public final class IntervalResult {
         BisectionLogger.log(fX.start, fX.end, minX);
 
         IntervalResult result = new IntervalResult();
-        new HashMap<>();
         result.start = valueToFind;
         result.end = toleranceFactor;
 

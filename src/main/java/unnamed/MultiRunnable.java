@@ -95,9 +95,9 @@ public final class MultiRunnable implements Runnable {
                         workSpecState.startTime = workerContext.clock.now();
                         // A null connection gets neither onResponse nor onFailure.
                         if (openConnection != null) {
-                            final InputStream inputStream2 = inputStream = openConnection.getInputStream();
-                            o = inputStream2;
-                            resultCallback.onResponse(inputStream2, -1);
+                            inputStream = openConnection.getInputStream();
+                            o = inputStream;
+                            resultCallback.onResponse(inputStream, -1);
                         }
                     }
                     catch (IOException e) {
@@ -128,25 +128,25 @@ public final class MultiRunnable implements Runnable {
                 final Intent intent = (Intent) this.first;
                 try {
                     // A missing extra reads as false, and that false is passed on to setEnabled.
-                    final boolean booleanExtra = intent.getBooleanExtra("KEY_BATTERY_NOT_LOW_PROXY_ENABLED", false);
-                    final boolean booleanExtra2 = intent.getBooleanExtra("KEY_BATTERY_CHARGING_PROXY_ENABLED", false);
-                    final boolean booleanExtra3 = intent.getBooleanExtra("KEY_STORAGE_NOT_LOW_PROXY_ENABLED", false);
-                    final boolean booleanExtra4 = intent.getBooleanExtra("KEY_NETWORK_STATE_PROXY_ENABLED", false);
-                    final Logging value = Logging.get();
+                    final boolean batteryNotLowProxyEnabled = intent.getBooleanExtra("KEY_BATTERY_NOT_LOW_PROXY_ENABLED", false);
+                    final boolean batteryChargingProxyEnabled = intent.getBooleanExtra("KEY_BATTERY_CHARGING_PROXY_ENABLED", false);
+                    final boolean storageNotLowProxyEnabled = intent.getBooleanExtra("KEY_STORAGE_NOT_LOW_PROXY_ENABLED", false);
+                    final boolean networkStateProxyEnabled = intent.getBooleanExtra("KEY_NETWORK_STATE_PROXY_ENABLED", false);
+                    final Logging logger = Logging.get();
                     final StringBuilder sb = new StringBuilder("Updating proxies: (BatteryNotLowProxy (");
-                    sb.append(booleanExtra);
+                    sb.append(batteryNotLowProxyEnabled);
                     sb.append("), BatteryChargingProxy (");
-                    sb.append(booleanExtra2);
+                    sb.append(batteryChargingProxyEnabled);
                     sb.append("), StorageNotLowProxy (");
-                    sb.append(booleanExtra3);
+                    sb.append(storageNotLowProxyEnabled);
                     sb.append("), NetworkStateProxy (");
-                    sb.append(booleanExtra4);
+                    sb.append(networkStateProxyEnabled);
                     sb.append("), ");
-                    value.debug(ConstraintProxyUpdateReceiver.TAG, sb.toString());
-                    ComponentEnabler.setEnabled(context, ConstraintProxy.BatteryNotLowProxy.class, booleanExtra);
-                    ComponentEnabler.setEnabled(context, ConstraintProxy.BatteryChargingProxy.class, booleanExtra2);
-                    ComponentEnabler.setEnabled(context, ConstraintProxy.StorageNotLowProxy.class, booleanExtra3);
-                    ComponentEnabler.setEnabled(context, ConstraintProxy.NetworkStateProxy.class, booleanExtra4);
+                    logger.debug(ConstraintProxyUpdateReceiver.TAG, sb.toString());
+                    ComponentEnabler.setEnabled(context, ConstraintProxy.BatteryNotLowProxy.class, batteryNotLowProxyEnabled);
+                    ComponentEnabler.setEnabled(context, ConstraintProxy.BatteryChargingProxy.class, batteryChargingProxyEnabled);
+                    ComponentEnabler.setEnabled(context, ConstraintProxy.StorageNotLowProxy.class, storageNotLowProxyEnabled);
+                    ComponentEnabler.setEnabled(context, ConstraintProxy.NetworkStateProxy.class, networkStateProxyEnabled);
                 }
                 finally {
                     // This runs even if a setEnabled call throws, so the broadcast's pending

@@ -20,9 +20,9 @@ public final class ObservableStateValueSupplier implements ValueSupplier {
     public Object invoke() {
         // A value that is not a Number, including null, reads as 0.0f. For example, an Integer 3
         // becomes 3.0f.
-        float fFloatValue = 0.0f;
+        float floatValue = 0.0f;
         Number number = null;
-        String str2 = null;
+        String text = null;
         switch (this.index) {
             case 0:
                 Object value = this.state.value.getValue();
@@ -30,26 +30,26 @@ public final class ObservableStateValueSupplier implements ValueSupplier {
                     number = (Number) value;
                 }
                 if (number != null) {
-                    fFloatValue = number.floatValue();
+                    floatValue = number.floatValue();
                 }
-                return Float.valueOf(fFloatValue);
+                return Float.valueOf(floatValue);
             case 1:
                 Object value2 = this.state.value.getValue();
                 if (value2 instanceof Number) {
                     number = (Number) value2;
                 }
                 if (number != null) {
-                    fFloatValue = number.floatValue();
+                    floatValue = number.floatValue();
                 }
-                return Float.valueOf(fFloatValue);
+                return Float.valueOf(floatValue);
             default:
                 Object value3 = this.state.value.getValue();
                 if (value3 instanceof String) {
-                    str2 = (String) value3;
+                    text = (String) value3;
                 }
                 // A value that is not a String, including null, becomes the empty string, so this
                 // never returns null.
-                return str2 == null ? "" : str2;
+                return text == null ? "" : text;
         }
     }
 }

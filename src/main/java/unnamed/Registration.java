@@ -11,10 +11,10 @@ public final class Registration {
      * Arguments come in the order owner, count, key, value. Only count and handler can change
      * later.
      */
-    public Registration(Registry o, int c, Object k, Object v) {
-        this.owner = o;
-        this.key = k;
-        this.value = v;
-        this.count = c;
+    public Registration(Registry owner, int count, Object key, Object value) {
+        this.owner = owner;
+        this.key = key;
+        this.value = value;
+        this.count = count;
     }
 }

@@ -134,13 +134,13 @@ public final class ResolveRequest implements ValueSupplier {
             case 6:
                 return Converters.convert(((SourceHolder) obj).source());
             case 7:
-                Object systemService = ((View) ((ImeViewHolder) obj).view).getContext().getSystemService("input_method");
+                Object systemService = ((View) ((ImeViewHolder) obj).view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 // getClass() serves as a null check: if the service is missing, this throws
                 // NullPointerException instead of returning null.
                 systemService.getClass();
                 return (InputMethodManager) systemService;
             case 8:
-                Object systemService2 = ((View) ((InputViewHolder) obj).view).getContext().getSystemService("input_method");
+                Object systemService2 = ((View) ((InputViewHolder) obj).view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 systemService2.getClass();
                 return (InputMethodManager) systemService2;
             case 9:

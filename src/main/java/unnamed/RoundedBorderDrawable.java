@@ -7,6 +7,7 @@ import android.graphics.ColorFilter;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -38,12 +39,12 @@ public final class RoundedBorderDrawable extends Drawable {
         this.shrink = 0.8f;
         this.inset = 0.0f;
         this.borderStyle = BorderLineStyle.SOLID;
-        this.borderColor = -16777216;
+        this.borderColor = Color.BLACK;
         this.borderWidth = 0.0f;
         this.requestedAlpha = 255;
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
-        paint.setColor(-16777216);
+        paint.setColor(Color.BLACK);
         paint.setStrokeWidth(this.borderWidth);
         paint.setPathEffect(createDashEffect(this.borderStyle, this.borderWidth));
         this.paint = paint;
@@ -155,12 +156,12 @@ public final class RoundedBorderDrawable extends Drawable {
     public final int getOpacity() {
         int alpha = this.paint.getAlpha();
         if (alpha == 255) {
-            return -1;
+            return PixelFormat.OPAQUE;
         }
         if (1 <= alpha && alpha < 255) {
-            return -3;
+            return PixelFormat.TRANSLUCENT;
         }
-        return -2;
+        return PixelFormat.TRANSPARENT;
     }
 
     @Override // android.graphics.drawable.Drawable

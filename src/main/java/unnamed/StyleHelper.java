@@ -1,8 +1,6 @@
 package unnamed;
 
 public final class StyleHelper {
-    public static final Panel[] PANELS = {new Panel()};
-
     private StyleHelper() {
     }
 

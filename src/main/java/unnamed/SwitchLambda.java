@@ -38,89 +38,89 @@ public final class SwitchLambda implements Function1 {
                 // The fallback side depends on whether the anchor's centre lies left of the middle.
                 final LayoutParams params = (LayoutParams) o;
                 // Packed longs keep x in the high 32 bits and y in the low 32. For example, a
-                // centre x of 100 with a width of 300 gives 100 < 150, so COMPACT is chosen. A
-                // centre exactly at half the width picks EXPANDED.
-                final FallbackHorizontalPosition fallback = (int) (params.container.center() >> 32) < (int) (params.constraints >> 32) / 2 ? WeightedFlexMode.COMPACT : WeightedFlexMode.EXPANDED;
+                // centre x of 100 with a width of 300 gives 100 < 150, so LEFT_TO_WINDOW_LEFT is
+                // chosen. A centre exactly at half the width picks RIGHT_TO_WINDOW_RIGHT.
+                final FallbackHorizontalPosition fallback = (int) (params.container.center() >> 32) < (int) (params.constraints >> 32) / 2 ? MenuPosition.LEFT_TO_WINDOW_LEFT : MenuPosition.RIGHT_TO_WINDOW_RIGHT;
                 // The fallback is always the last candidate. The content width comes from the high
                 // half of contentSize. Case 9 is identical.
-                return WeightedFlexMode.horizontalOffset(CollectionsKt.listOf(new HorizontalPosition[]{WeightedFlexMode.ALIGN_START, WeightedFlexMode.ALIGN_LEFT, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
+                return MenuPosition.horizontalOffset(CollectionsKt.listOf(new HorizontalPosition[]{MenuPosition.ALIGN_START, MenuPosition.ALIGN_LEFT, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
             }
             case 4: {
                 // Same as case 3 but with the right and end candidates. Case 11 is identical.
                 final LayoutParams params = (LayoutParams) o;
-                final FallbackHorizontalPosition fallback = (int) (params.container.center() >> 32) < (int) (params.constraints >> 32) / 2 ? WeightedFlexMode.COMPACT : WeightedFlexMode.EXPANDED;
-                return WeightedFlexMode.horizontalOffset(CollectionsKt.listOf(new HorizontalPosition[]{WeightedFlexMode.ALIGN_RIGHT, WeightedFlexMode.ALIGN_END, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
+                final FallbackHorizontalPosition fallback = (int) (params.container.center() >> 32) < (int) (params.constraints >> 32) / 2 ? MenuPosition.LEFT_TO_WINDOW_LEFT : MenuPosition.RIGHT_TO_WINDOW_RIGHT;
+                return MenuPosition.horizontalOffset(CollectionsKt.listOf(new HorizontalPosition[]{MenuPosition.ALIGN_RIGHT, MenuPosition.ALIGN_END, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
             }
             case 5: {
                 // The fallback side depends on whether the anchor's centre lies above the middle.
                 final LayoutParams params = (LayoutParams) o;
                 // The y coordinate comes from the low half. For example, a centre y of 400 in a
-                // height of 601 gives 400 < 300, which is false, so EXPANDED_VERTICAL is chosen.
-                // Integer division rounds the half down.
+                // height of 601 gives 400 < 300, which is false, so BOTTOM_TO_WINDOW_BOTTOM is
+                // chosen. Integer division rounds the half down.
                 final int centerY = (int) (params.container.center() & 0xffffffffL);
                 final long constraints = params.constraints;
-                final FallbackVerticalPosition fallback = centerY < (int) (constraints & 0xffffffffL) / 2 ? WeightedFlexMode.COMPACT_VERTICAL : WeightedFlexMode.EXPANDED_VERTICAL;
+                final FallbackVerticalPosition fallback = centerY < (int) (constraints & 0xffffffffL) / 2 ? MenuPosition.TOP_TO_WINDOW_TOP : MenuPosition.BOTTOM_TO_WINDOW_BOTTOM;
                 // The content height comes from the low half of contentSize. Cases 7, 12 and 14
                 // build the same list.
-                return WeightedFlexMode.verticalOffset(CollectionsKt.listOf(new VerticalPosition[]{WeightedFlexMode.BELOW_ANCHOR, WeightedFlexMode.ALIGN_BOTTOM, fallback}), params.container, constraints, (int) (0xffffffffL & params.contentSize));
+                return MenuPosition.verticalOffset(CollectionsKt.listOf(new VerticalPosition[]{MenuPosition.BELOW_ANCHOR, MenuPosition.ALIGN_BOTTOM, fallback}), params.container, constraints, (int) (0xffffffffL & params.contentSize));
             }
             case 6: {
                 // Like case 3 but lists end before right. Case 13 is identical.
                 final LayoutParams params = (LayoutParams) o;
-                final FallbackHorizontalPosition fallback = (int) (params.container.center() >> 32) < (int) (params.constraints >> 32) / 2 ? WeightedFlexMode.COMPACT : WeightedFlexMode.EXPANDED;
-                return WeightedFlexMode.horizontalOffset(CollectionsKt.listOf(new HorizontalPosition[]{WeightedFlexMode.ALIGN_END, WeightedFlexMode.ALIGN_RIGHT, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
+                final FallbackHorizontalPosition fallback = (int) (params.container.center() >> 32) < (int) (params.constraints >> 32) / 2 ? MenuPosition.LEFT_TO_WINDOW_LEFT : MenuPosition.RIGHT_TO_WINDOW_RIGHT;
+                return MenuPosition.horizontalOffset(CollectionsKt.listOf(new HorizontalPosition[]{MenuPosition.ALIGN_END, MenuPosition.ALIGN_RIGHT, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
             }
             case 7: {
                 final LayoutParams params = (LayoutParams) o;
                 final int centerY = (int) (params.container.center() & 0xffffffffL);
                 final long constraints = params.constraints;
-                final FallbackVerticalPosition fallback = centerY < (int) (constraints & 0xffffffffL) / 2 ? WeightedFlexMode.COMPACT_VERTICAL : WeightedFlexMode.EXPANDED_VERTICAL;
-                return WeightedFlexMode.verticalOffset(CollectionsKt.listOf(new VerticalPosition[]{WeightedFlexMode.BELOW_ANCHOR, WeightedFlexMode.ALIGN_BOTTOM, fallback}), params.container, constraints, (int) (0xffffffffL & params.contentSize));
+                final FallbackVerticalPosition fallback = centerY < (int) (constraints & 0xffffffffL) / 2 ? MenuPosition.TOP_TO_WINDOW_TOP : MenuPosition.BOTTOM_TO_WINDOW_BOTTOM;
+                return MenuPosition.verticalOffset(CollectionsKt.listOf(new VerticalPosition[]{MenuPosition.BELOW_ANCHOR, MenuPosition.ALIGN_BOTTOM, fallback}), params.container, constraints, (int) (0xffffffffL & params.contentSize));
             }
             case 8: {
                 final LayoutParams params = (LayoutParams) o;
                 final int centerY = (int) (params.container.center() & 0xffffffffL);
                 final long constraints = params.constraints;
-                final FallbackVerticalPosition fallback = centerY < (int) (constraints & 0xffffffffL) / 2 ? WeightedFlexMode.COMPACT_VERTICAL : WeightedFlexMode.EXPANDED_VERTICAL;
+                final FallbackVerticalPosition fallback = centerY < (int) (constraints & 0xffffffffL) / 2 ? MenuPosition.TOP_TO_WINDOW_TOP : MenuPosition.BOTTOM_TO_WINDOW_BOTTOM;
                 // Lists top, then above-anchor, then centre before the fallback. Case 10 swaps the
                 // first two.
-                return WeightedFlexMode.verticalOffset(CollectionsKt.listOf(new VerticalPosition[]{WeightedFlexMode.ALIGN_TOP, WeightedFlexMode.ABOVE_ANCHOR, WeightedFlexMode.CENTER_VERTICAL, fallback}), params.container, constraints, (int) (params.contentSize & 0xffffffffL));
+                return MenuPosition.verticalOffset(CollectionsKt.listOf(new VerticalPosition[]{MenuPosition.ALIGN_TOP, MenuPosition.ABOVE_ANCHOR, MenuPosition.CENTER_VERTICAL, fallback}), params.container, constraints, (int) (params.contentSize & 0xffffffffL));
             }
             case 9: {
                 final LayoutParams params = (LayoutParams) o;
-                final FallbackHorizontalPosition fallback = (int) (params.container.center() >> 32) < (int) (params.constraints >> 32) / 2 ? WeightedFlexMode.COMPACT : WeightedFlexMode.EXPANDED;
-                return WeightedFlexMode.horizontalOffset(CollectionsKt.listOf(new HorizontalPosition[]{WeightedFlexMode.ALIGN_START, WeightedFlexMode.ALIGN_LEFT, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
+                final FallbackHorizontalPosition fallback = (int) (params.container.center() >> 32) < (int) (params.constraints >> 32) / 2 ? MenuPosition.LEFT_TO_WINDOW_LEFT : MenuPosition.RIGHT_TO_WINDOW_RIGHT;
+                return MenuPosition.horizontalOffset(CollectionsKt.listOf(new HorizontalPosition[]{MenuPosition.ALIGN_START, MenuPosition.ALIGN_LEFT, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
             }
             case 10: {
                 final LayoutParams params = (LayoutParams) o;
                 final int centerY = (int) (params.container.center() & 0xffffffffL);
                 final long constraints = params.constraints;
-                final FallbackVerticalPosition fallback = centerY < (int) (constraints & 0xffffffffL) / 2 ? WeightedFlexMode.COMPACT_VERTICAL : WeightedFlexMode.EXPANDED_VERTICAL;
-                return WeightedFlexMode.verticalOffset(CollectionsKt.listOf(new VerticalPosition[]{WeightedFlexMode.ABOVE_ANCHOR, WeightedFlexMode.ALIGN_TOP, WeightedFlexMode.CENTER_VERTICAL, fallback}), params.container, constraints, (int) (params.contentSize & 0xffffffffL));
+                final FallbackVerticalPosition fallback = centerY < (int) (constraints & 0xffffffffL) / 2 ? MenuPosition.TOP_TO_WINDOW_TOP : MenuPosition.BOTTOM_TO_WINDOW_BOTTOM;
+                return MenuPosition.verticalOffset(CollectionsKt.listOf(new VerticalPosition[]{MenuPosition.ABOVE_ANCHOR, MenuPosition.ALIGN_TOP, MenuPosition.CENTER_VERTICAL, fallback}), params.container, constraints, (int) (params.contentSize & 0xffffffffL));
             }
             case 11: {
                 final LayoutParams params = (LayoutParams) o;
-                final FallbackHorizontalPosition fallback = (int) (params.container.center() >> 32) < (int) (params.constraints >> 32) / 2 ? WeightedFlexMode.COMPACT : WeightedFlexMode.EXPANDED;
-                return WeightedFlexMode.horizontalOffset(CollectionsKt.listOf(new HorizontalPosition[]{WeightedFlexMode.ALIGN_RIGHT, WeightedFlexMode.ALIGN_END, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
+                final FallbackHorizontalPosition fallback = (int) (params.container.center() >> 32) < (int) (params.constraints >> 32) / 2 ? MenuPosition.LEFT_TO_WINDOW_LEFT : MenuPosition.RIGHT_TO_WINDOW_RIGHT;
+                return MenuPosition.horizontalOffset(CollectionsKt.listOf(new HorizontalPosition[]{MenuPosition.ALIGN_RIGHT, MenuPosition.ALIGN_END, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
             }
             case 12: {
                 final LayoutParams params = (LayoutParams) o;
                 final int centerY = (int) (params.container.center() & 0xffffffffL);
                 final long constraints = params.constraints;
-                final FallbackVerticalPosition fallback = centerY < (int) (constraints & 0xffffffffL) / 2 ? WeightedFlexMode.COMPACT_VERTICAL : WeightedFlexMode.EXPANDED_VERTICAL;
-                return WeightedFlexMode.verticalOffset(CollectionsKt.listOf(new VerticalPosition[]{WeightedFlexMode.BELOW_ANCHOR, WeightedFlexMode.ALIGN_BOTTOM, fallback}), params.container, constraints, (int) (0xffffffffL & params.contentSize));
+                final FallbackVerticalPosition fallback = centerY < (int) (constraints & 0xffffffffL) / 2 ? MenuPosition.TOP_TO_WINDOW_TOP : MenuPosition.BOTTOM_TO_WINDOW_BOTTOM;
+                return MenuPosition.verticalOffset(CollectionsKt.listOf(new VerticalPosition[]{MenuPosition.BELOW_ANCHOR, MenuPosition.ALIGN_BOTTOM, fallback}), params.container, constraints, (int) (0xffffffffL & params.contentSize));
             }
             case 13: {
                 final LayoutParams params = (LayoutParams) o;
-                final FallbackHorizontalPosition fallback = (int) (params.container.center() >> 32) < (int) (params.constraints >> 32) / 2 ? WeightedFlexMode.COMPACT : WeightedFlexMode.EXPANDED;
-                return WeightedFlexMode.horizontalOffset(CollectionsKt.listOf(new HorizontalPosition[]{WeightedFlexMode.ALIGN_END, WeightedFlexMode.ALIGN_RIGHT, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
+                final FallbackHorizontalPosition fallback = (int) (params.container.center() >> 32) < (int) (params.constraints >> 32) / 2 ? MenuPosition.LEFT_TO_WINDOW_LEFT : MenuPosition.RIGHT_TO_WINDOW_RIGHT;
+                return MenuPosition.horizontalOffset(CollectionsKt.listOf(new HorizontalPosition[]{MenuPosition.ALIGN_END, MenuPosition.ALIGN_RIGHT, fallback}), params.container, params.constraints, (int) (params.contentSize >> 32), params.layoutDirection);
             }
             case 14: {
                 final LayoutParams params = (LayoutParams) o;
                 final int centerY = (int) (params.container.center() & 0xffffffffL);
                 final long constraints = params.constraints;
-                final FallbackVerticalPosition fallback = centerY < (int) (constraints & 0xffffffffL) / 2 ? WeightedFlexMode.COMPACT_VERTICAL : WeightedFlexMode.EXPANDED_VERTICAL;
-                return WeightedFlexMode.verticalOffset(CollectionsKt.listOf(new VerticalPosition[]{WeightedFlexMode.BELOW_ANCHOR, WeightedFlexMode.ALIGN_BOTTOM, fallback}), params.container, constraints, (int) (0xffffffffL & params.contentSize));
+                final FallbackVerticalPosition fallback = centerY < (int) (constraints & 0xffffffffL) / 2 ? MenuPosition.TOP_TO_WINDOW_TOP : MenuPosition.BOTTOM_TO_WINDOW_BOTTOM;
+                return MenuPosition.verticalOffset(CollectionsKt.listOf(new VerticalPosition[]{MenuPosition.BELOW_ANCHOR, MenuPosition.ALIGN_BOTTOM, fallback}), params.container, constraints, (int) (0xffffffffL & params.contentSize));
             }
             case 15:
                 StyleHelper.setState((ViewNode) o, 3);
@@ -142,20 +142,14 @@ public final class SwitchLambda implements Function1 {
             }
             case 20: {
                 final ViewNode node = (ViewNode) o;
-                final Panel[] panels = StyleHelper.PANELS;
-                final SemanticsKey key = SemanticsKeys.MARKED;
-                final Unit unit = Unit.INSTANCE;
                 // Stores Unit under MARKED, so only the key's presence matters.
-                node.set(key, unit);
-                return unit;
+                node.set(SemanticsKeys.MARKED, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 21: {
                 final ViewNode node = (ViewNode) o;
-                final Panel[] panels = VisibilitySemantics.PANELS;
-                final SemanticsKey visible = SemanticsPropertyKeys.VISIBLE;
-                final Panel panel = VisibilitySemantics.PANELS[0];
                 // Marks the node as visible with Boolean.TRUE.
-                node.set(visible, Boolean.TRUE);
+                node.set(SemanticsPropertyKeys.VISIBLE, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -4,26 +4,25 @@ import java.util.List;
 
 /**
  * The positions a dropdown menu can take beside its anchor. START and END follow the layout
- * direction; COMPACT and EXPANDED put the content at the window's left or right edge, their
- * _VERTICAL forms at its top or bottom edge.
+ * direction; the *_TO_WINDOW_* positions put the content at that edge of the window.
  */
-public final class WeightedFlexMode {
+public final class MenuPosition {
     public static final HorizontalPosition ALIGN_LEFT = (anchor, window, width, dir) -> anchor.left;
     public static final HorizontalPosition ALIGN_RIGHT = (anchor, window, width, dir) -> anchor.right - width;
     public static final HorizontalPosition ALIGN_START = (anchor, window, width, dir) -> dir == 0 ? anchor.left : anchor.right - width;
     public static final HorizontalPosition ALIGN_END = (anchor, window, width, dir) -> dir == 0 ? anchor.right - width : anchor.left;
-    public static final FallbackHorizontalPosition COMPACT = (anchor, window, width, dir) -> 0;
-    public static final FallbackHorizontalPosition EXPANDED = (anchor, window, width, dir) -> (int) (window >> 32) - width;
+    public static final FallbackHorizontalPosition LEFT_TO_WINDOW_LEFT = (anchor, window, width, dir) -> 0;
+    public static final FallbackHorizontalPosition RIGHT_TO_WINDOW_RIGHT = (anchor, window, width, dir) -> (int) (window >> 32) - width;
 
     public static final VerticalPosition BELOW_ANCHOR = (anchor, window, height) -> anchor.bottom;
     public static final VerticalPosition ABOVE_ANCHOR = (anchor, window, height) -> anchor.top - height;
     public static final VerticalPosition ALIGN_TOP = (anchor, window, height) -> anchor.top;
     public static final VerticalPosition ALIGN_BOTTOM = (anchor, window, height) -> anchor.bottom - height;
     public static final VerticalPosition CENTER_VERTICAL = (anchor, window, height) -> (anchor.top + anchor.bottom) / 2 - height / 2;
-    public static final FallbackVerticalPosition COMPACT_VERTICAL = (anchor, window, height) -> 0;
-    public static final FallbackVerticalPosition EXPANDED_VERTICAL = (anchor, window, height) -> (int) (window & 0xffffffffL) - height;
+    public static final FallbackVerticalPosition TOP_TO_WINDOW_TOP = (anchor, window, height) -> 0;
+    public static final FallbackVerticalPosition BOTTOM_TO_WINDOW_BOTTOM = (anchor, window, height) -> (int) (window & 0xffffffffL) - height;
 
-    private WeightedFlexMode() {
+    private MenuPosition() {
     }
 
     /**

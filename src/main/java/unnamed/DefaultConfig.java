@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class DefaultConfig {
-    public static final ConfigEntry defaultEntry = new ConfigEntry(null);
-
-    private DefaultConfig() {
-    }
-}

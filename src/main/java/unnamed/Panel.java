@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A delegated property of a semantics or style holder.
- */
-public class Panel {
-}
