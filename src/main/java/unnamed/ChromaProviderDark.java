@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.color.utilities.ContrastCurve;
 import com.google.android.material.color.utilities.DynamicScheme;
 
 import java.util.function.Function;
@@ -27,11 +28,11 @@ public final class ChromaProviderDark implements Function<DynamicScheme, Object>
         switch (kind) {
             case 0:
             case 1:
-                return new HctPair(s.neutralPalette);
+                return s.neutralPalette;
             case 4:
-                return new HctPair(s.tertiaryPalette);
+                return s.tertiaryPalette;
             case 5:
-                return new HctPair(s.secondaryPalette);
+                return s.secondaryPalette;
             case 2:
                 return s.isDark ? 20.0 : 95.0;
             case 3:

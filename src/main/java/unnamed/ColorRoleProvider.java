@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.color.utilities.ContrastCurve;
 import com.google.android.material.color.utilities.DynamicScheme;
 
 import java.util.function.Function;
@@ -21,17 +22,17 @@ public final class ColorRoleProvider implements Function<DynamicScheme, Object> 
             case 5:
             case 21:
             case 27:
-                return new HctPair(s.neutralPalette);
+                return s.neutralPalette;
             case 1:
-                return new HctPair(s.primaryPalette);
+                return s.primaryPalette;
             case 7:
-                return new HctPair(s.neutralVariantPalette);
+                return s.neutralVariantPalette;
             case 8:
-                return new HctPair(s.tertiaryPalette);
+                return s.tertiaryPalette;
             case 12:
-                return new HctPair(s.errorPalette);
+                return s.errorPalette;
             case 23:
-                return new HctPair(s.secondaryPalette);
+                return s.secondaryPalette;
             case 2:
                 return 10.0;
             case 6:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.color.utilities.Hct;
 import com.google.android.material.color.utilities.SchemeTonalSpot;
 
 /**
@@ -7,7 +8,7 @@ import com.google.android.material.color.utilities.SchemeTonalSpot;
  * level in [-1, 1]. Equality is identity.
  */
 public final class ColorSpec extends SchemeTonalSpot {
-    public ColorSpec(BisectionLogger sourceColor, boolean isDark, double contrast) {
-        super(sourceColor.hct, isDark, contrast);
+    public ColorSpec(Hct sourceColor, boolean isDark, double contrast) {
+        super(sourceColor, isDark, contrast);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.android.material.color.utilities.ContrastCurve;
 import com.google.android.material.color.utilities.DynamicColor;
 import com.google.android.material.color.utilities.DynamicScheme;
+import com.google.android.material.color.utilities.Hct;
+import com.google.android.material.color.utilities.TonalPalette;
 import com.google.android.material.color.utilities.ToneDeltaPair;
 
 import java.util.HashMap;
@@ -9,15 +12,15 @@ import java.util.function.Function;
 
 /**
  * A dynamic colour, handed on to the served DynamicColor, which solves its tone for contrast. The
- * functions give palettes as HctPair, tones as Double, backgrounds as DynamicColorSpec and tone
+ * functions give palettes as TonalPalette, tones as Double, backgrounds as DynamicColorSpec and tone
  * pairs as ToneDeltaPair.
  */
 public final class DynamicColorSpec {
     public final DynamicColor color;
     /** The role's palette in a scheme. */
-    public final Function<DynamicScheme, HctPair> intervalFunction;
+    public final Function<DynamicScheme, TonalPalette> palette;
     /** Resolved colours by scheme; DynamicColors.resolveArgb fills and clears it. */
-    public final HashMap<ColorSpec, BisectionLogger> cache = new HashMap<>();
+    public final HashMap<ColorSpec, Hct> cache = new HashMap<>();
 
     public DynamicColorSpec(
             String name,
@@ -28,9 +31,9 @@ public final class DynamicColorSpec {
             Function<DynamicScheme, Object> secondBackground,
             ContrastCurve contrastCurve,
             Function<DynamicScheme, Object> toneDeltaPair) {
-        this(new DynamicColor(name, s -> ((HctPair) palette.apply(s)).palette, s -> (Double) tone.apply(s),
+        this(new DynamicColor(name, s -> (TonalPalette) palette.apply(s), s -> (Double) tone.apply(s),
                 isBackground, role(background), role(secondBackground),
-                contrastCurve == null ? null : contrastCurve.curve,
+                contrastCurve,
                 toneDeltaPair == null ? null : s -> (ToneDeltaPair) toneDeltaPair.apply(s)));
     }
 
@@ -39,7 +42,7 @@ public final class DynamicColorSpec {
      */
     public DynamicColorSpec(DynamicColor color) {
         this.color = color;
-        this.intervalFunction = s -> new HctPair(color.palette.apply(s));
+        this.palette = color.palette;
     }
 
     private static Function<DynamicScheme, DynamicColor> role(Function<DynamicScheme, Object> f) {

@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.Color;
 import android.os.Build;
 
+import com.google.android.material.color.utilities.ContrastCurve;
+import com.google.android.material.color.utilities.Hct;
+import com.google.android.material.color.utilities.TonalPalette;
+
 import java.util.Map;
 
 import kotlin.Pair;
@@ -26,7 +30,7 @@ public abstract class DynamicColors {
 
         // Contrast is clamped to [-1.0, 1.0], so 1.5 becomes 1.0 and -3.0 becomes -1.0.
         ColorSpec colorSpec = new ColorSpec(
-                new BisectionLogger(sourceColor),
+                Hct.fromInt(sourceColor),
                 isDark,
                 RangesKt.coerceIn(contrast != null ? contrast : 0.0, -1.0, 1.0)
         );
@@ -169,26 +173,26 @@ public abstract class DynamicColors {
      * Resolves a dynamic color for the given scheme, caching the result per scheme
      * (the cache is cleared once it holds more than four entries).
      */
-    public static final long resolveArgb(ColorSpec colorSpec, DynamicColorSpec dynamicScheme) {
+    public static final long resolveArgb(ColorSpec colorSpec, DynamicColorSpec dynamicColor) {
         // The lookup key is the ColorSpec, so hits depend on ColorSpec equality. The cache lives
         // on the DynamicColorSpec, not on this class.
-        BisectionLogger result = dynamicScheme.cache.get(colorSpec);
+        Hct result = dynamicColor.cache.get(colorSpec);
         if (result == null) {
             // Work is done only on a cache miss. A hit skips both the tone and the interval
             // evaluation.
-            double tone = dynamicScheme.getTone(colorSpec);
-            HctPair hctPair = dynamicScheme.intervalFunction.apply(colorSpec);
-            result = BisectionLogger.fromBounds(hctPair.first, hctPair.second, tone);
+            double tone = dynamicColor.getTone(colorSpec);
+            TonalPalette palette = dynamicColor.palette.apply(colorSpec);
+            result = Hct.from(palette.getHue(), palette.getChroma(), tone);
             // The cache is cleared only when it already holds five entries, and it is cleared
             // before the put. It therefore holds at most five entries, and after a clear only the
             // new one remains. Every earlier entry is dropped, not just the oldest.
-            if(dynamicScheme.cache.size() > 4)
-                dynamicScheme.cache.clear();
-            dynamicScheme.cache.put(colorSpec, result);
+            if(dynamicColor.cache.size() > 4)
+                dynamicColor.cache.clear();
+            dynamicColor.cache.put(colorSpec, result);
         }
         // Hits and misses take the same conversion path, so a cached entry yields the same ARGB as
         // a fresh one.
-        return ColorUtils.toArgb(result.value);
+        return ColorUtils.toArgb(result.toInt());
     }
 
     /**

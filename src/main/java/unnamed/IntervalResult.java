@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.material.color.utilities.Hct;
+
 public final class IntervalResult {
     public double start;
     public double end;
 
     /**
      * Returns the two arguments as start and end. The index found by the search is passed only to
-     * BisectionLogger.
+     * Hct.from.
      */
     public static IntervalResult findRange(double valueToFind, double toleranceFactor) {
         BisectionFunction fX = new BisectionFunction(valueToFind, toleranceFactor);
@@ -49,7 +51,7 @@ public final class IntervalResult {
             }
         }
 
-        BisectionLogger.log(fX.start, fX.end, minX);
+        Hct.from(fX.start, fX.end, minX);
 
         IntervalResult result = new IntervalResult();
         result.start = valueToFind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.color.utilities.ContrastCurve;
 import com.google.android.material.color.utilities.DynamicScheme;
 
 import java.util.function.Function;
@@ -25,20 +26,20 @@ public final class ToneProviderDark implements Function<DynamicScheme, Object> {
     public Object apply(DynamicScheme s) {
         switch (kind) {
             case 0:
-                return new HctPair(s.errorPalette);
+                return s.errorPalette;
             case 2:
             case 26:
-                return new HctPair(s.primaryPalette);
+                return s.primaryPalette;
             case 4:
             case 8:
             case 22:
-                return new HctPair(s.neutralPalette);
+                return s.neutralPalette;
             case 6:
             case 24:
-                return new HctPair(s.neutralVariantPalette);
+                return s.neutralVariantPalette;
             case 17:
             case 28:
-                return new HctPair(s.secondaryPalette);
+                return s.secondaryPalette;
             case 1:
             case 18:
                 return s.isDark ? 20.0 : 100.0;

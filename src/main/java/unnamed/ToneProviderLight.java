@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.color.utilities.ContrastCurve;
 import com.google.android.material.color.utilities.DynamicScheme;
 
 import java.util.function.Function;
@@ -26,18 +27,18 @@ public final class ToneProviderLight implements Function<DynamicScheme, Object> 
         switch (kind) {
             case 1:
             case 10:
-                return new HctPair(s.tertiaryPalette);
+                return s.tertiaryPalette;
             case 6:
             case 8:
             case 11:
             case 16:
-                return new HctPair(s.neutralPalette);
+                return s.neutralPalette;
             case 14:
-                return new HctPair(s.neutralVariantPalette);
+                return s.neutralVariantPalette;
             case 18:
             case 21:
             case 26:
-                return new HctPair(s.primaryPalette);
+                return s.primaryPalette;
             case 2:
             case 7:
                 return s.isDark ? 6.0 : 98.0;

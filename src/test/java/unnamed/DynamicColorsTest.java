@@ -67,17 +67,17 @@ public class DynamicColorsTest {
     @Test
     public void roleCacheClearsPastFour() {
         DynamicColorSpec role = new SchemeFactory().primary();
-        ColorSpec first = new ColorSpec(new BisectionLogger(SEED), false, 0.0);
-        BisectionLogger planted = new BisectionLogger(0xFF010203);
+        ColorSpec first = new ColorSpec(Hct.fromInt(SEED), false, 0.0);
+        Hct planted = Hct.fromInt(0xFF010203);
         role.cache.put(first, planted);
         // A hit returns the cached colour without solving.
         assertEquals(0xFF010203L, DynamicColors.resolveArgb(first, role));
         for (int i = 0; i < 4; i++) {
-            DynamicColors.resolveArgb(new ColorSpec(new BisectionLogger(SEED), false, 0.0), role);
+            DynamicColors.resolveArgb(new ColorSpec(Hct.fromInt(SEED), false, 0.0), role);
         }
         assertSame(planted, role.cache.get(first));
         assertEquals(5, role.cache.size());
-        ColorSpec sixth = new ColorSpec(new BisectionLogger(SEED), false, 0.0);
+        ColorSpec sixth = new ColorSpec(Hct.fromInt(SEED), false, 0.0);
         DynamicColors.resolveArgb(sixth, role);
         assertEquals(1, role.cache.size());
         assertEquals(ColorUtils.toArgb(new SchemeTonalSpot(Hct.fromInt(SEED), false, 0.0).getPrimary()),
