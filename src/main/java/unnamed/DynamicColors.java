@@ -10,6 +10,7 @@ import com.google.android.material.color.utilities.TonalPalette;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -210,7 +211,7 @@ public abstract class DynamicColors {
      * another.
      */
     public static final Map<String, String> toColorMap(ColorSchemeValues scheme) {
-        return MapUtils.mapOf(new Pair[]{
+        return MapsKt.mapOf(new Pair[]{
                 new Pair<>("primary", toHexString(scheme.primary)),
                 new Pair<>("onPrimary", toHexString(scheme.onPrimary)),
                 new Pair<>("primaryContainer", toHexString(scheme.primaryContainer)),

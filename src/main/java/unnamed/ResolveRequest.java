@@ -37,6 +37,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of several small tasks chosen by kind and returns its result. The target is cast to a
@@ -150,11 +151,11 @@ public final class ResolveRequest implements ValueSupplier {
                 // per second gives an interval of 1000000000 / 60 = 16666666 ns. A rate of 0
                 // throws ArithmeticException.
                 final long now = ((Number) clock.nanoTime.invoke()).longValue();
-                final LongHolder elapsed = new LongHolder();
-                final LongHolder frameInterval = new LongHolder();
+                final Ref.LongRef elapsed = new Ref.LongRef();
+                final Ref.LongRef frameInterval = new Ref.LongRef();
                 synchronized (clock.lock) {
-                    elapsed.value = now - clock.lastFrameNanos;
-                    frameInterval.value = 1000000000L / clock.framesPerSecond;
+                    elapsed.element = now - clock.lastFrameNanos;
+                    frameInterval.element = 1000000000L / clock.framesPerSecond;
                 }
                 Coroutines.launch(clock.scope, null, null, new FrameTickTask(elapsed, frameInterval, clock, now, null), 3);
                 return Unit.INSTANCE;
