@@ -51,10 +51,10 @@ public abstract class AbstractNodeController {
         return ScopeDefaults.DEFAULT;
     }
 
-    public void onEnter(LifecycleEvent lifecycleEvent) {
+    public void onEnter(UiComposer composer) {
     }
 
-    public void onExit(LifecycleEvent lifecycleEvent) {
+    public void onExit(UiComposer composer) {
     }
 
     public void onStop() {

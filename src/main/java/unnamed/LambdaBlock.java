@@ -65,11 +65,10 @@ public final class LambdaBlock implements Function2 {
                 Bundle bundle = (Bundle) thirdValue;
                 Function2 function2 = (Function2) fourthValue;
                 UiComposer composer = (UiComposer) composerArg;
-                LifecycleEvent lifecycleEvent;
                 // Skips only when the low two bits of changed equal 2 and the composer reports it
                 // is skipping; otherwise it provides and runs content.
-                if ((((Integer) changed).intValue() & 3) == 2 && (lifecycleEvent = (LifecycleEvent) composer).isSkipping()) {
-                    lifecycleEvent.skipToGroupEnd();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Wraps function2 with five locals, among them the context, the stored value,
                     // the bundle and the duration packed into a PackedValue.
@@ -96,13 +95,12 @@ public final class LambdaBlock implements Function2 {
                 // Work runs unless the low two bits equal 2; bit 0 is handed to shouldExecute
                 // separately.
                 boolean shouldRun = (intValue & 3) != 2;
-                LifecycleEvent panelEvent = (LifecycleEvent) panelComposer;
-                if (panelEvent.shouldExecute(intValue & 1, shouldRun)) {
-                    TextStyleSpec textStyle = ((ThemeValues) panelEvent.consume(ThemeLocals.themeLocal)).styles.bodyStyle;
-                    RememberedLambda content = LambdaCache.remember(802238160, new ComposableBlock(panelState, panelConfig, panelModel, rememberedLambda, 12), panelEvent);
-                    StyledContent.show(this.duration, textStyle, content, panelEvent, 384);
+                if (panelComposer.shouldExecute(intValue & 1, shouldRun)) {
+                    TextStyleSpec textStyle = ((ThemeValues) panelComposer.consume(ThemeLocals.themeLocal)).styles.bodyStyle;
+                    RememberedLambda content = LambdaCache.remember(802238160, new ComposableBlock(panelState, panelConfig, panelModel, rememberedLambda, 12), panelComposer);
+                    StyledContent.show(this.duration, textStyle, content, panelComposer, 384);
                 } else {
-                    panelEvent.skipToGroupEnd();
+                    panelComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

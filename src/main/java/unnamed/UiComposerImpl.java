@@ -11,7 +11,7 @@ import java.util.Map;
  * it is given and records, in order, every skip and every body emitted with its arguments, so a
  * caller can see what was rendered or skipped. Each log entry starts with the body's name.
  */
-public class UiComposerImpl implements LifecycleEvent {
+public class UiComposerImpl implements UiComposer {
     public final boolean skipping;
     public final List<List<Object>> log = new ArrayList<>();
     // The locals in force; LocalsProvider swaps this map for the length of its content.
