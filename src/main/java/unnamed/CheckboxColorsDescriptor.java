@@ -40,7 +40,7 @@ public final class CheckboxColorsDescriptor implements PropertyAccessor {
 
     @Override
     public final Object get(int i, Object obj) {
-        // An index outside 0 to 5 goes to Errors.fail with the index as text, then null is
+        // An index outside 0 to 5 goes to Errors.report with the index as text, then null is
         // returned.
         switch (i) {
             case 0:
@@ -63,7 +63,7 @@ public final class CheckboxColorsDescriptor implements PropertyAccessor {
                 obj.getClass();
                 return ((CheckboxColors) obj).getDisabledIndeterminateColor();
             default:
-                Errors.fail(String.valueOf(i));
+                Errors.report(String.valueOf(i));
                 return null;
         }
     }
@@ -92,7 +92,7 @@ public final class CheckboxColorsDescriptor implements PropertyAccessor {
                 ((CheckboxColors) obj).disabledIndeterminateColor = (Color) obj2;
                 return;
             default:
-                Errors.fail(String.valueOf(i));
+                Errors.report(String.valueOf(i));
                 return;
         }
     }

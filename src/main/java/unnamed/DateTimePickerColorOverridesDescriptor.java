@@ -317,7 +317,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
     // instance is enough.
     DateTimePickerColorOverridesDescriptor instance = new DateTimePickerColorOverridesDescriptor();
     // Arguments are the target class, its class-level annotation ModuleAnnotation, one
-    // PropertyMetadata per property, and MetadataDefaults.DEFAULTS. Each entry gives the property
+    // PropertyMetadata per property, and MetadataDefaults.defaultSlots. Each entry gives the property
     // name, its Field annotation, its type from TypeFactory.create(Color.class, true, null), its
     // index and the shared accessor. The names are plain strings, so renaming a field in
     // DateTimePickerColorOverrides does not change them; they must be edited by hand. Entries
@@ -369,7 +369,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
         new PropertyMetadata("timeSelectorContentColor", new ClassReference[] {new ClassReference(Field.class)}, TypeFactory.create(Color.class, true, null), 40, instance),
         new PropertyMetadata("timeSelectorUnselectedContentColor", new ClassReference[] {new ClassReference(Field.class)}, TypeFactory.create(Color.class, true, null), 41, instance)
       },
-      MetadataDefaults.DEFAULTS
+      MetadataDefaults.defaultSlots
     );
   }
 }

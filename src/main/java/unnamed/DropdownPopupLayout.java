@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 import androidx.appcompat.widget.ContentFrameLayout;
+import androidx.core.content.ContextCompat;
 
 public final class DropdownPopupLayout extends ContentFrameLayout {
     public final DropdownMenuHost host;
@@ -37,8 +38,8 @@ public final class DropdownPopupLayout extends ContentFrameLayout {
 
     @Override // android.view.View
     public final void setBackgroundResource(int i) {
-        // The resource id is resolved through MetadataDefaults.resolveDrawable rather than the
-        // inherited lookup.
-        setBackgroundDrawable(MetadataDefaults.resolveDrawable(getContext(), i));
+        // The resource id is resolved through ContextCompat.getDrawable rather than the inherited
+        // lookup.
+        setBackgroundDrawable(ContextCompat.getDrawable(getContext(), i));
     }
 }

@@ -5,14 +5,14 @@ import expo.modules.ui.image.ImageErrorEvent;
 
 /**
  * Index-based accessor for the single "error" property of ImageErrorEvent. Index 0 is the only
- * valid slot, matching the one PropertyDescriptor in the descriptor.
+ * valid slot, matching the one PropertyMetadata in the descriptor.
  */
 public final class ImageErrorEventAccessor implements PropertyAccessor {
 
-    public static final ClassDescriptor descriptor = new ClassDescriptor(
-            ImageErrorEvent.class, new AnnotationInfo[]{new AnnotationInfo(ModuleAnnotation.class)},
-            new PropertyDescriptor[]{new PropertyDescriptor("error", new AnnotationInfo[]{new AnnotationInfo(Field.class)}, TypeFactory.stringType, 0, new ImageErrorEventAccessor())},
-            new DescriptorSlot[]{new DescriptorSlot(), new DescriptorSlot(), new DescriptorSlot(), new DescriptorSlot(), new DescriptorSlot()}
+    public static final ClassMetadata descriptor = new ClassMetadata(
+            ImageErrorEvent.class, new ClassReference[]{new ClassReference(ModuleAnnotation.class)},
+            new PropertyMetadata[]{new PropertyMetadata("error", new ClassReference[]{new ClassReference(Field.class)}, TypeFactory.stringType, 0, new ImageErrorEventAccessor())},
+            new AnnotationMetadata[]{new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata()}
     );
 
 

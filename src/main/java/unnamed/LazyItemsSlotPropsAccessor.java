@@ -19,7 +19,7 @@ public final class LazyItemsSlotPropsAccessor implements PropertyAccessor {
         TypeReference[] revisionArguments = {TypeFactory.plainArgument};
         // Property indices 0, 1 and 2 here must match the branches in get and set; reordering one
         // side alone maps itemKey, index and revision to the wrong fields.
-        DESCRIPTOR = new ClassMetadata(LazyItemsSlotProps.class, classReferences, new PropertyMetadata[]{new PropertyMetadata("itemKey", MetadataDefaults.defaultReferences, TypeFactory.typeOf(SlotValue.class, false, ArraysKt.asList(itemKeyArguments)), 0, accessor), new PropertyMetadata("index", MetadataDefaults.defaultReferences, TypeFactory.typeOf(SlotValue.class, false, ArraysKt.asList(indexArguments)), 1, accessor), new PropertyMetadata("revision", MetadataDefaults.defaultReferences, TypeFactory.typeOf(SlotValue.class, false, ArraysKt.asList(revisionArguments)), 2, accessor)}, new AnnotationMetadata[]{new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata()});
+        DESCRIPTOR = new ClassMetadata(LazyItemsSlotProps.class, classReferences, new PropertyMetadata[]{new PropertyMetadata("itemKey", MetadataDefaults.emptyReferences, TypeFactory.create(SlotValue.class, false, ArraysKt.asList(itemKeyArguments)), 0, accessor), new PropertyMetadata("index", MetadataDefaults.emptyReferences, TypeFactory.create(SlotValue.class, false, ArraysKt.asList(indexArguments)), 1, accessor), new PropertyMetadata("revision", MetadataDefaults.emptyReferences, TypeFactory.create(SlotValue.class, false, ArraysKt.asList(revisionArguments)), 2, accessor)}, new AnnotationMetadata[]{new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata()});
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class LazyItemsSlotPropsAccessor implements PropertyAccessor {
             Intrinsics.checkNotNull(target);
             return ((LazyItemsSlotProps) target).getIndex();
         } else if (index != 2) {
-            Errors.fail(String.valueOf(index));
+            Errors.report(String.valueOf(index));
             return null;
         } else {
             Intrinsics.checkNotNull(target);
@@ -50,7 +50,7 @@ public final class LazyItemsSlotPropsAccessor implements PropertyAccessor {
             Intrinsics.checkNotNull(value);
             props.index = (SlotValue) value;
         } else if (index != 2) {
-            Errors.fail(String.valueOf(index));
+            Errors.report(String.valueOf(index));
         } else {
             LazyItemsSlotProps props = (LazyItemsSlotProps) target;
             Intrinsics.checkNotNull(value);

@@ -14,103 +14,103 @@ import kotlin.collections.CollectionsKt;
  * Maps the nine HostProps properties to indices 0 to 8; get and set below switch on the same
  * indices.
  */
-public final class PropsHostSpec implements IndexedPropertyAccess {
-    public static final ClassSpec descriptor;
+public final class PropsHostSpec implements PropertyAccessor {
+    public static final ClassMetadata descriptor;
 
     static {
 
-        // This one accessor instance is shared by every PropertySpec. Each spec's index must match
+        // This one accessor instance is shared by every PropertyMetadata. Each spec's index must match
         // its case in get and set, or reads and writes reach the wrong property.
         PropsHostSpec spec = new PropsHostSpec();
-        // Built once, when the class is initialized. Reordering the PropertySpec entries does not
+        // Built once, when the class is initialized. Reordering the PropertyMetadata entries does not
         // change which getter runs; only the index argument does.
-        descriptor = new ClassSpec(
+        descriptor = new ClassMetadata(
                 HostProps.class,
                 new ClassReference[]{
                         new ClassReference(HostPropsMarker.class)
                 },
-                new PropertySpec[]{
-                        new PropertySpec(
+                new PropertyMetadata[]{
+                        new PropertyMetadata(
                                 "colorScheme",
                                 MetadataDefaults.emptyReferences,
-                                TypeBuilders.genericType(PropValue.class, false, CollectionsKt.listOf(
-                                        new PropType[]{TypeBuilders.simpleType(ExpoColorScheme.class, true, null)}
+                                TypeFactory.create(PropValue.class, false, CollectionsKt.listOf(
+                                        new TypeReference[]{TypeFactory.create(ExpoColorScheme.class, true, null)}
                                 )),
                                 0, spec
                         ),
-                        new PropertySpec(
+                        new PropertyMetadata(
                                 "seedColor",
                                 MetadataDefaults.emptyReferences,
-                                TypeBuilders.genericType(PropValue.class, false, CollectionsKt.listOf(
-                                        new PropType[]{TypeBuilders.simpleType(Color.class, true, null)}
+                                TypeFactory.create(PropValue.class, false, CollectionsKt.listOf(
+                                        new TypeReference[]{TypeFactory.create(Color.class, true, null)}
                                 )),
                                 1, spec
                         ),
-                        new PropertySpec(
+                        new PropertyMetadata(
                                 "contrastLevel",
                                 MetadataDefaults.emptyReferences,
-                                TypeBuilders.genericType(PropValue.class, false, CollectionsKt.listOf(
-                                        new PropType[]{TypeBuilders.numberType}
+                                TypeFactory.create(PropValue.class, false, CollectionsKt.listOf(
+                                        new TypeReference[]{TypeFactory.numberType}
                                 )),
                                 2, spec
                         ),
-                        new PropertySpec(
+                        new PropertyMetadata(
                                 "colorOverrides",
                                 MetadataDefaults.emptyReferences,
-                                TypeBuilders.genericType(PropValue.class, false, CollectionsKt.listOf(
-                                        new PropType[]{TypeBuilders.genericType(Map.class, true, CollectionsKt.listOf(
-                                                new PropType[]{TypeBuilders.stringType, TypeBuilders.simpleType(Color.class, false, null)}
+                                TypeFactory.create(PropValue.class, false, CollectionsKt.listOf(
+                                        new TypeReference[]{TypeFactory.create(Map.class, true, CollectionsKt.listOf(
+                                                new TypeReference[]{TypeFactory.stringType, TypeFactory.create(Color.class, false, null)}
                                         ))}
                                 )),
                                 3, spec
                         ),
-                        new PropertySpec(
+                        new PropertyMetadata(
                                 "layoutDirection",
                                 MetadataDefaults.emptyReferences,
-                                TypeBuilders.genericType(PropValue.class, false, CollectionsKt.listOf(
-                                        new PropType[]{TypeBuilders.simpleType(ExpoLayoutDirection.class, false, null)}
+                                TypeFactory.create(PropValue.class, false, CollectionsKt.listOf(
+                                        new TypeReference[]{TypeFactory.create(ExpoLayoutDirection.class, false, null)}
                                 )),
                                 4, spec
                         ),
-                        new PropertySpec(
+                        new PropertyMetadata(
                                 "useViewportSizeMeasurement",
                                 MetadataDefaults.emptyReferences,
-                                TypeBuilders.genericType(PropValue.class, false, CollectionsKt.listOf(
-                                        new PropType[]{TypeBuilders.booleanType}
+                                TypeFactory.create(PropValue.class, false, CollectionsKt.listOf(
+                                        new TypeReference[]{TypeFactory.booleanType}
                                 )),
                                 5, spec
                         ),
-                        new PropertySpec(
+                        new PropertyMetadata(
                                 "ignoreSafeAreaKeyboardInsets",
                                 MetadataDefaults.emptyReferences,
-                                TypeBuilders.genericType(PropValue.class, false, CollectionsKt.listOf(
-                                        new PropType[]{TypeBuilders.booleanType}
+                                TypeFactory.create(PropValue.class, false, CollectionsKt.listOf(
+                                        new TypeReference[]{TypeFactory.booleanType}
                                 )),
                                 6, spec
                         ),
-                        new PropertySpec(
+                        new PropertyMetadata(
                                 "matchContentsHorizontal",
                                 MetadataDefaults.emptyReferences,
-                                TypeBuilders.genericType(PropValue.class, false, CollectionsKt.listOf(
-                                        new PropType[]{TypeBuilders.nullableBooleanType}
+                                TypeFactory.create(PropValue.class, false, CollectionsKt.listOf(
+                                        new TypeReference[]{TypeFactory.nullableBooleanType}
                                 )),
                                 7, spec
                         ),
-                        new PropertySpec(
+                        new PropertyMetadata(
                                 "matchContentsVertical",
                                 MetadataDefaults.emptyReferences,
-                                TypeBuilders.genericType(PropValue.class, false, CollectionsKt.listOf(
-                                        new PropType[]{TypeBuilders.nullableBooleanType}
+                                TypeFactory.create(PropValue.class, false, CollectionsKt.listOf(
+                                        new TypeReference[]{TypeFactory.nullableBooleanType}
                                 )),
                                 8, spec
                         )
                 },
-                new AnnotationSlot[]{
-                        new AnnotationSlot(), new AnnotationSlot(), new AnnotationSlot(),
-                        new AnnotationSlot(), new AnnotationSlot(), new AnnotationSlot(),
-                        new AnnotationSlot(), new AnnotationSlot(), new AnnotationSlot(),
-                        new AnnotationSlot(), new AnnotationSlot(), new AnnotationSlot(),
-                        new AnnotationSlot()
+                new AnnotationMetadata[]{
+                        new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata(),
+                        new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata(),
+                        new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata(),
+                        new AnnotationMetadata(), new AnnotationMetadata(), new AnnotationMetadata(),
+                        new AnnotationMetadata()
                 }
         );
     }

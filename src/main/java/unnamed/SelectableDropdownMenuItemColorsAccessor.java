@@ -7,35 +7,35 @@ import expo.modules.ui.menu.SelectableDropdownMenuItemColors;
 
 /**
  * Index-based accessor for the twelve color properties of SelectableDropdownMenuItemColors. The
- * case numbers in get and set must match the index given to each PropertyDescriptor, or reads and
+ * case numbers in get and set must match the index given to each PropertyMetadata, or reads and
  * writes land on the wrong field.
  */
 public final class SelectableDropdownMenuItemColorsAccessor implements PropertyAccessor {
 
-    public static final ClassDescriptor descriptor;
+    public static final ClassMetadata descriptor;
 
     static {
         SelectableDropdownMenuItemColorsAccessor accessor = new SelectableDropdownMenuItemColorsAccessor();
         // The array size must equal the number of declared properties, since an unassigned slot
         // would stay null.
-        PropertyDescriptor[] properties = new PropertyDescriptor[12];
-        AnnotationInfo[] classAnnotations = {new AnnotationInfo(ModuleAnnotation.class)};
+        PropertyMetadata[] properties = new PropertyMetadata[12];
+        ClassReference[] classAnnotations = {new ClassReference(ModuleAnnotation.class)};
         // Indexes run plain 0-3, disabled 4-7 and selected 8-11. Each group lists text, container,
         // leading icon and trailing content in that order. All entries share the same Color type
         // and Field annotation.
-        properties[0] = new PropertyDescriptor("textColor", new AnnotationInfo[]{new AnnotationInfo(Field.class)}, TypeFactory.forClass(Color.class, true, null), 0, accessor);
-        properties[1] = new PropertyDescriptor("containerColor", new AnnotationInfo[]{new AnnotationInfo(Field.class)}, TypeFactory.forClass(Color.class, true, null), 1, accessor);
-        properties[2] = new PropertyDescriptor("leadingIconColor", new AnnotationInfo[]{new AnnotationInfo(Field.class)}, TypeFactory.forClass(Color.class, true, null), 2, accessor);
-        properties[3] = new PropertyDescriptor("trailingContentColor", new AnnotationInfo[]{new AnnotationInfo(Field.class)}, TypeFactory.forClass(Color.class, true, null), 3, accessor);
-        properties[4] = new PropertyDescriptor("disabledTextColor", new AnnotationInfo[]{new AnnotationInfo(Field.class)}, TypeFactory.forClass(Color.class, true, null), 4, accessor);
-        properties[5] = new PropertyDescriptor("disabledContainerColor", new AnnotationInfo[]{new AnnotationInfo(Field.class)}, TypeFactory.forClass(Color.class, true, null), 5, accessor);
-        properties[6] = new PropertyDescriptor("disabledLeadingIconColor", new AnnotationInfo[]{new AnnotationInfo(Field.class)}, TypeFactory.forClass(Color.class, true, null), 6, accessor);
-        properties[7] = new PropertyDescriptor("disabledTrailingContentColor", new AnnotationInfo[]{new AnnotationInfo(Field.class)}, TypeFactory.forClass(Color.class, true, null), 7, accessor);
-        properties[8] = new PropertyDescriptor("selectedTextColor", new AnnotationInfo[]{new AnnotationInfo(Field.class)}, TypeFactory.forClass(Color.class, true, null), 8, accessor);
-        properties[9] = new PropertyDescriptor("selectedContainerColor", new AnnotationInfo[]{new AnnotationInfo(Field.class)}, TypeFactory.forClass(Color.class, true, null), 9, accessor);
-        properties[10] = new PropertyDescriptor("selectedLeadingIconColor", new AnnotationInfo[]{new AnnotationInfo(Field.class)}, TypeFactory.forClass(Color.class, true, null), 10, accessor);
-        properties[11] = new PropertyDescriptor("selectedTrailingContentColor", new AnnotationInfo[]{new AnnotationInfo(Field.class)}, TypeFactory.forClass(Color.class, true, null), 11, accessor);
-        descriptor = new ClassDescriptor(SelectableDropdownMenuItemColors.class, classAnnotations, properties, MetadataDefaults.defaultSlots);
+        properties[0] = new PropertyMetadata("textColor", new ClassReference[]{new ClassReference(Field.class)}, TypeFactory.create(Color.class, true, null), 0, accessor);
+        properties[1] = new PropertyMetadata("containerColor", new ClassReference[]{new ClassReference(Field.class)}, TypeFactory.create(Color.class, true, null), 1, accessor);
+        properties[2] = new PropertyMetadata("leadingIconColor", new ClassReference[]{new ClassReference(Field.class)}, TypeFactory.create(Color.class, true, null), 2, accessor);
+        properties[3] = new PropertyMetadata("trailingContentColor", new ClassReference[]{new ClassReference(Field.class)}, TypeFactory.create(Color.class, true, null), 3, accessor);
+        properties[4] = new PropertyMetadata("disabledTextColor", new ClassReference[]{new ClassReference(Field.class)}, TypeFactory.create(Color.class, true, null), 4, accessor);
+        properties[5] = new PropertyMetadata("disabledContainerColor", new ClassReference[]{new ClassReference(Field.class)}, TypeFactory.create(Color.class, true, null), 5, accessor);
+        properties[6] = new PropertyMetadata("disabledLeadingIconColor", new ClassReference[]{new ClassReference(Field.class)}, TypeFactory.create(Color.class, true, null), 6, accessor);
+        properties[7] = new PropertyMetadata("disabledTrailingContentColor", new ClassReference[]{new ClassReference(Field.class)}, TypeFactory.create(Color.class, true, null), 7, accessor);
+        properties[8] = new PropertyMetadata("selectedTextColor", new ClassReference[]{new ClassReference(Field.class)}, TypeFactory.create(Color.class, true, null), 8, accessor);
+        properties[9] = new PropertyMetadata("selectedContainerColor", new ClassReference[]{new ClassReference(Field.class)}, TypeFactory.create(Color.class, true, null), 9, accessor);
+        properties[10] = new PropertyMetadata("selectedLeadingIconColor", new ClassReference[]{new ClassReference(Field.class)}, TypeFactory.create(Color.class, true, null), 10, accessor);
+        properties[11] = new PropertyMetadata("selectedTrailingContentColor", new ClassReference[]{new ClassReference(Field.class)}, TypeFactory.create(Color.class, true, null), 11, accessor);
+        descriptor = new ClassMetadata(SelectableDropdownMenuItemColors.class, classAnnotations, properties, MetadataDefaults.defaultSlots);
     }
 
 

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Another name for AnnotationMetadata.
- */
-public class AnnotationSlot extends AnnotationMetadata {
-}

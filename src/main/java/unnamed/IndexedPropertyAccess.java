@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Another name for PropertyAccessor.
- */
-public interface IndexedPropertyAccess extends PropertyAccessor {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Another name for TypeReference, which implements it.
- */
-public interface PropType {
-}
