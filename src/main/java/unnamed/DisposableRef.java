@@ -4,4 +4,5 @@ package unnamed;
  * A reference to something that can be disposed.
  */
 public interface DisposableRef {
+    void dispose();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Holds the view that the input method serves.
+ * Holds the view that the input method serves and text input goes to.
  */
 public class ImeViewHolder {
     public final View view;

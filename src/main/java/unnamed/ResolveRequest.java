@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.os.ParcelFileDescriptor;
 import android.os.Trace;
-import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
@@ -135,13 +134,13 @@ public final class ResolveRequest implements ValueSupplier {
             case 6:
                 return Converters.convert(((SourceHolder) obj).source());
             case 7:
-                Object systemService = ((View) ((ImeViewHolder) obj).view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                Object systemService = ((ImeViewHolder) obj).view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 // getClass() serves as a null check: if the service is missing, this throws
                 // NullPointerException instead of returning null.
                 systemService.getClass();
                 return (InputMethodManager) systemService;
             case 8:
-                Object systemService2 = ((View) ((InputViewHolder) obj).view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                Object systemService2 = ((ImeViewHolder) obj).view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 systemService2.getClass();
                 return (InputMethodManager) systemService2;
             case 9:
@@ -166,7 +165,7 @@ public final class ResolveRequest implements ValueSupplier {
                 final RuntimeContext ownerContext = ((ContextOwner) obj).requireContext();
                 return new RuntimeContextWrapper(ownerContext);
             case 12:
-                LayoutDelegate layoutDelegate = ((ErrorReporter) obj).layoutDelegate;
+                LayoutDelegate layoutDelegate = ((LayoutNode) obj).layoutDelegate;
                 // The lookahead pass is optional; when it exists it is flagged as well.
                 layoutDelegate.measurePass.invalidated = true;
                 LookaheadPass lookaheadPass = layoutDelegate.lookaheadPass;
@@ -188,7 +187,7 @@ public final class ResolveRequest implements ValueSupplier {
             case 14:
                 return ((ConfigEntry) ((Point2) obj).entryState.getValue()).value;
             case 15:
-                return new BaseInputConnection(((InputConnectionHost) obj).view, false);
+                return new BaseInputConnection(((ImeViewHolder) obj).view, false);
             case 16:
                 ManagedValuesStore valuesStore = (ManagedValuesStore) ((ValuesStoreHolder) obj).storeRef.current;
                 // A released store is never entered. A second entry reports an error but still
@@ -268,7 +267,7 @@ public final class ResolveRequest implements ValueSupplier {
                     // is treated as parallel to its node vector. Only attached nodes are
                     // invalidated.
                     for (int ownerIndex = 0; ownerIndex < ownerCount; ownerIndex++) {
-                        ErrorReporter owner = (ErrorReporter) ownerItems[ownerIndex];
+                        LayoutNode owner = (LayoutNode) ownerItems[ownerIndex];
                         NodeVector ownerSnapshots = tracker.ownerSnapshots;
                         if (ownerSnapshots == null) {
                             ownerSnapshots = new NodeVector();

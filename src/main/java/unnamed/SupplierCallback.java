@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class SupplierCallback implements Function1 {
     public final int kind;
-    public final ValueProvider supplier;
+    public final ValueSupplier supplier;
 
-    public SupplierCallback(ValueProvider supplier, int kind) {
+    public SupplierCallback(ValueSupplier supplier, int kind) {
         this.kind = kind;
         this.supplier = supplier;
     }
@@ -19,7 +19,7 @@ public final class SupplierCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ValueProvider valueProvider = this.supplier;
+        ValueSupplier valueProvider = this.supplier;
         // Any argument that is not a ViewHolder fails this cast.
         ViewHolder viewHolder = (ViewHolder) obj;
         switch (i) {

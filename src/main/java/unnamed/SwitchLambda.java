@@ -208,7 +208,7 @@ public final class SwitchLambda implements Function1 {
                 // Any caseId above 28 disposes the node's disposable when one is present.
                 final DisposableRef disposable = ((OwnerNode) o).disposable;
                 if (disposable != null) {
-                    ((Disposer) disposable).dispose();
+                    disposable.dispose();
                 }
                 return Unit.INSTANCE;
             }

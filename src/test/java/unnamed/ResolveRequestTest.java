@@ -153,7 +153,7 @@ public class ResolveRequestTest {
         TrackedNode head = new TrackedNode();
         head.attached = true;
         NodeSnapshot snapshot = new NodeSnapshot();
-        tracker.ownerNodes = vector(new ErrorReporter(head));
+        tracker.ownerNodes = vector(new LayoutNode(head));
         tracker.ownerSnapshots = vector(snapshot);
         TrackedNode attached = new TrackedNode();
         attached.attached = true;

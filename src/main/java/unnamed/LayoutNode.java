@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A layout node: its measure/layout passes and its chain of modifier nodes.
  */
-public class ErrorReporter {
+public class LayoutNode {
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     public final NodeChain nodeChain;
 
-    public ErrorReporter(ModifierNode head) {
+    public LayoutNode(ModifierNode head) {
         this.nodeChain = new NodeChain(head);
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface Disposer extends DisposableRef {
-    void dispose();
-}
