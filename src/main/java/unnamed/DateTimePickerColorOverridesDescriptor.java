@@ -317,9 +317,9 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
     // instance is enough.
     DateTimePickerColorOverridesDescriptor instance = new DateTimePickerColorOverridesDescriptor();
     // Arguments are the target class, its class-level annotation ModuleAnnotation, one
-    // PropertyMetadata per property, and MetadataDefaults.defaultSlots. Each entry gives the property
-    // name, its Field annotation, its type from TypeFactory.create(Color.class, true, null), its
-    // index and the shared accessor. The names are plain strings, so renaming a field in
+    // PropertyMetadata per property, and MetadataDefaults.defaultSlots. Each entry gives the
+    // property name, its Field annotation, its type from TypeFactory.create(Color.class, true,
+    // null), its index and the shared accessor. The names are plain strings, so renaming a field in
     // DateTimePickerColorOverrides does not change them; they must be edited by hand. Entries
     // appear in index order, so an entry's position in the array equals its index.
     descriptor = new ClassMetadata(

@@ -12,8 +12,8 @@ import java.util.function.Function;
 
 /**
  * A dynamic colour, handed on to the served DynamicColor, which solves its tone for contrast. The
- * functions give palettes as TonalPalette, tones as Double, backgrounds as DynamicColorSpec and tone
- * pairs as ToneDeltaPair.
+ * functions give palettes as TonalPalette, tones as Double, backgrounds as DynamicColorSpec and
+ * tone pairs as ToneDeltaPair.
  */
 public final class DynamicColorSpec {
     public final DynamicColor color;

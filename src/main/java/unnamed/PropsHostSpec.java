@@ -19,11 +19,11 @@ public final class PropsHostSpec implements PropertyAccessor {
 
     static {
 
-        // This one accessor instance is shared by every PropertyMetadata. Each spec's index must match
-        // its case in get and set, or reads and writes reach the wrong property.
+        // This one accessor instance is shared by every PropertyMetadata. Each one's index must
+        // match its case in get and set, or reads and writes reach the wrong property.
         PropsHostSpec spec = new PropsHostSpec();
-        // Built once, when the class is initialized. Reordering the PropertyMetadata entries does not
-        // change which getter runs; only the index argument does.
+        // Built once, when the class is initialized. Reordering the PropertyMetadata entries does
+        // not change which getter runs; only the index argument does.
         descriptor = new ClassMetadata(
                 HostProps.class,
                 new ClassReference[]{
